@@ -1,0 +1,19 @@
+package app.config
+
+import android.Manifest
+
+object AppConstants {
+
+    var permissionGranted = false
+
+    /**
+     * Read and write storage permissions, passed together as one request array.
+     */
+    @JvmField
+    val storagePermissions = arrayOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    var text = ""
+}

@@ -1,0 +1,20 @@
+package app.dialog
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+class AdapterLongClickListener(
+    private val `$adapter`: BaseAdapter<*>,
+    private val `$vh`: BaseViewHolder,
+    private val `$item`: Any?,
+) : View.OnLongClickListener {
+    public override fun onLongClick(v: View): Boolean {
+        `$adapter`.getOnItemLongClickListener()?.let {
+            `$vh`.adapterPosition
+            it.onItemLongClick(v, v)
+        }
+        // Returns false, leaving the long press unconsumed, so a click can still fire on release.
+        return false
+    }
+}

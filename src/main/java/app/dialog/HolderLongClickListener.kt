@@ -1,0 +1,22 @@
+package app.dialog
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+class HolderLongClickListener(
+    private val `$adapter`: BaseAdapter<*>,
+    private val `$vh`: BaseViewHolder,
+    private val `$item`: Any?,
+) : View.OnLongClickListener {
+    public override fun onLongClick(v: View): Boolean {
+        `$adapter`.getOnItemLongClickListener()?.let {
+            val root = `$vh`.binding.root
+            `$vh`.adapterPosition
+            // Reports the item's root view as the item and v as the pressed view.
+            it.onItemLongClick(root, v)
+        }
+        // Unconsumed, so a click can still follow on release.
+        return false
+    }
+}

@@ -1,0 +1,22 @@
+package com.dalreno.voicechangerisfree.module.dialog;
+
+import androidx.camera.core.o0_2;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer thread and only posts work to the dialog's handler.
+ */
+public final class RecordTimerTask extends TimerTask {
+    public final RecordAudioDialog dialog;
+
+    public RecordTimerTask(RecordAudioDialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void run() {
+        this.dialog.handler.post(new o0_2(this, 3));
+    }
+}

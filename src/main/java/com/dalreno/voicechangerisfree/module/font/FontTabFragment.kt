@@ -1,0 +1,100 @@
+package com.dalreno.voicechangerisfree.module.font
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.o_2
+import com.welsalia.common.util.a_2
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.data.bean.FontItemBean
+import com.dalreno.voicechangerisfree.data.bean.FontListBean
+import com.dalreno.voicechangerisfree.databinding.FragmentFontBinding
+import com.dalreno.voicechangerisfree.module.base.MYBaseFragment
+import com.dalreno.voicechangerisfree.utils.FontDataUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class FontTabFragment : MYBaseFragment<FragmentFontBinding, FontTabVm>() {
+    private val viewModel: FontTabVm by viewModel()
+    /**
+     * Lazy so requireActivity is only called after the fragment is attached.
+     */
+    private val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
+
+    /**
+     * Does nothing; one shared instance is passed to a0 as its callback.
+     */
+    class HomeAdCallback private constructor() : Function0<Unit> {
+        companion object {
+            val instance = HomeAdCallback()
+        }
+
+        override fun invoke() {
+        }
+    }
+
+    /**
+     * Both adapters are lazy so they are built on first use, after the fragment exists.
+     */
+    private val tabAdapter by lazy {
+        object : CommonAdapter<FontListBean>(
+            29, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+            FontListSelectListener(this@FontTabFragment), null, null, null
+        ) {
+            override fun k(): Int = R.layout.adapter_font_tab
+        }
+    }
+
+    private val mAdapter by lazy {
+        object : CommonAdapter<FontItemBean>(
+            11, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+            FontItemClickListener(this@FontTabFragment), null, null, null
+        ) {
+            override fun k(): Int = R.layout.font_style_item
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun R(): Boolean {
+        return false
+    }
+
+    override fun X(): FontTabVm {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        P().lifecycleOwner = this
+        P().page = this
+        P().vm = viewModel
+        a0("home_interstitial_ad", HomeAdCallback.instance)
+
+        //字体列表
+        P().itemTitle.layoutManager = GridLayoutManager(requireContext(), 5)
+        P().itemTitle.adapter = tabAdapter
+        // The list is set once in FontTabVm's init, so it is already filled here.
+        tabAdapter.submitList(viewModel.fontListLiveData.value)
+
+        //字体数据列表
+        P().homeRecycler.adapter = mAdapter
+        val list = FontDataUtil.getFontItems()
+        // last() throws NoSuchElementException if getFontItems returns an empty list.
+        list.last().mShow = false
+        mAdapter.submitList(list)
+        // The native ad is loaded into adContainer only when a_2.a returns true for this key.
+        if (a_2.a("mine_bottom_banner_ad")) {
+            nativeAdHelper.b("YOUR_AD_PLACEMENT_ID", P().adContainer)
+        }
+    }
+
+    override fun onResume() {
+        // Refreshed on every resume, before super.onResume runs.
+        viewModel.userLiveData.value = o_2.m(requireActivity())
+        super.onResume()
+    }
+}

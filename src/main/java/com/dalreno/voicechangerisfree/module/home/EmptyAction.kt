@@ -1,0 +1,10 @@
+package com.dalreno.voicechangerisfree.module.home
+
+/**
+ * A no-op callback for places that need a () -> Unit but have nothing to do.
+ */
+object EmptyAction : () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+}

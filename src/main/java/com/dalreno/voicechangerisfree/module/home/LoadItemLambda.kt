@@ -1,0 +1,11 @@
+package com.dalreno.voicechangerisfree.module.home
+
+class LoadItemLambda(
+    private val model: HomeViewModel,
+    private val id: Int,
+) {
+    /**
+     * Suspends until mainApi.favorite(id) returns; the caller receives that result unchanged.
+     */
+    suspend operator fun invoke() = model.mainApi.favorite(id)
+}

@@ -1,0 +1,67 @@
+package com.dalreno.voicechangerisfree.module.mine.mywork.collectwork.collectsinglevoice
+
+import android.os.Parcelable
+import android.view.View
+import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.data.bean.VoiceBean
+import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
+import com.dalreno.voicechangerisfree.module.dialog.ShareVoiceDialog2
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.ShowDeleteDialogAction
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.VoiceFragment
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.VoiceFragmentOnItemClick2
+import com.huawei.hms.videoeditor.sdk.materials.network.response.MaterialsCutContent
+import com.huawei.hms.videoeditor.ui.common.bean.MediaData
+import com.huawei.hms.videoeditor.ui.mediapick.adapter.MaterialItemAdapter
+
+/**
+ * One listener serves three callers. actionType decides how target, payload and extra are cast, so
+ * a mismatched combination throws ClassCastException on click.
+ */
+class ActionClickListener(
+    val target: Any,
+    val payload: Parcelable,
+    val extra: Any,
+    val actionType: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (actionType) {
+            0 -> {
+                val fragment = target as CollectSingleVoiceFragment
+                val bean = payload as VoiceBean
+                val dialog = extra as ShareVoiceDialog2
+                // view is assumed non-null. Clicks on any other id are ignored and leave the
+                // dialog open.
+                when (view!!.id) {
+                    R.id.iv_set_delayed_video
+                    -> {
+                        // The 1 and 2 passed here become the type that DelayedTimeCallback uses to
+                        // pick the share target.
+                        fragment.showSetDelayedDialog(bean, 1)
+                        dialog.dismiss()
+                    }
+                    R.id.iv_set_delayed_ringtones
+                    -> {
+                        fragment.showSetDelayedDialog(bean, 2)
+                        dialog.dismiss()
+                    }
+                }
+            }
+            1 -> {
+                val fragment = target as VoiceFragment
+                val entity = payload as VoiceEntity
+                val popup = extra as VoiceFragmentOnItemClick2
+                com.rainy.dialog.b.a(ShowDeleteDialogAction(fragment, entity)).V(fragment)
+                // The popup is dismissed only when l is non-null.
+                popup.l?.dismiss()
+            }
+            else -> MaterialItemAdapter.b(
+                target as MaterialItemAdapter,
+                payload as MaterialsCutContent,
+                extra as MediaData,
+                view
+            )
+        }
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text
+
+import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import androidx.room.Room
+import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
+import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
+import com.dalreno.voicechangerisfree.databinding.DialogDeleteSureBinding
+import com.dalreno.voicechangerisfree.module.vip.VipFragment
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
+import org.koin.java.KoinJavaComponent
+import util.ToastUtils
+
+/**
+ * The constructors fix kind to match the casts below. Kind 0 deletes the entity. Kind 1 dismisses,
+ * cancels the job and opens VipFragment.
+ */
+class DeleteConfirmClickListener private constructor(
+    private val kind: Int,
+    private val target: Any?,
+    private val bindDialog: CommonBindDialog<DialogDeleteSureBinding>,
+    private val extra: Any,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                val self = target as TextFragment
+                val entity = extra as VoiceEntity
+                // The deletion runs inside execute. The success and error callbacks are registered
+                // on the returned handle.
+                val coroutine = self.getViewModel().execute {
+                    // Lazily create the shared database instance
+                    if (VoiceDataBase.database == null) {
+                        synchronized(VoiceDataBase::class.java) {
+                            if (VoiceDataBase.database == null) {
+                                VoiceDataBase.database = Room.databaseBuilder(
+                                    KoinJavaComponent.inject<Context>(Application::class.java).value,
+                                    VoiceDataBase::class.java,
+                                    "ahzy_database_voice"
+                                ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
+                            }
+                        }
+                    }
+                    VoiceDataBase.database!!.voiceDao().delete(entity)
+                }
+                coroutine.onSuccess {
+                    ToastUtils.toast(bindDialog, "已删除")
+                    // Reloads the list so the deleted row disappears.
+                    self.getViewModel().refresh()
+                }
+                coroutine.onError {
+                    ToastUtils.toast(bindDialog, "删除失败")
+                }
+                // The dialog is dismissed at once, without waiting for the delete result.
+                bindDialog.dismiss()
+            }
+
+            else -> {
+                // The dialog may be null, so dismiss is skipped then.
+                val dialog = target as Dialog?
+                val job = extra as Ref.ObjectRef<Job?>
+                dialog?.dismiss()
+                // When no job has been stored, element is null and nothing is cancelled.
+                job.element?.cancel()
+                VipFragment.Navigator.start(bindDialog.requireActivity(), null)
+            }
+        }
+    }
+
+    constructor(
+        dialog: Dialog?,
+        job: Ref.ObjectRef<Job?>,
+        bindDialog: CommonBindDialog<DialogDeleteSureBinding>
+    ) : this(1, dialog, bindDialog, job)
+
+    constructor(
+        fragment: TextFragment,
+        bindDialog: CommonBindDialog<DialogDeleteSureBinding>,
+        entity: VoiceEntity
+    ) : this(0, fragment, bindDialog, entity)
+}

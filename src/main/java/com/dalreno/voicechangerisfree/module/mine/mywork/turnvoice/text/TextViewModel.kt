@@ -1,0 +1,74 @@
+package com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import com.welsalia.common.common.UserManager
+import com.welsalia.common.data.bean.User
+import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
+import com.dalreno.voicechangerisfree.data.db.VoiceDataBase.VoiceDataBaseCompanion
+import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
+import com.dalreno.voicechangerisfree.module.base.MYBaseListViewModel
+import event.LoadDataEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.java.KoinJavaComponent
+
+/**
+ * userData is read once, at construction, from UserManager. It is not reloaded when the list is
+ * fetched.
+ */
+class TextViewModel(app: Application) : MYBaseListViewModel(app) {
+    val userData = MutableLiveData<User>(UserManager.getUser(app))
+
+    override fun enableLoadMore(): Boolean {
+        return true
+    }
+
+    override suspend fun loadList(): List<VoiceEntity> {
+        // Throws if userData holds null. When mStatus is true the list is full; otherwise it is
+        // capped at six rows.
+        return if (userData.value!!.mStatus) {
+            // Lazily create the shared database instance
+            if (VoiceDataBase.database == null) {
+                // The null check is repeated inside the lock so that two threads passing the outer
+                // check cannot each build a database.
+                synchronized(VoiceDataBase::class.java) {
+                    if (VoiceDataBase.database == null) {
+                        VoiceDataBase.database = Room.databaseBuilder(
+                            KoinJavaComponent.inject<Context>(Application::class.java).value,
+                            VoiceDataBase::class.java,
+                            "ahzy_database_voice"
+                        ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
+                    }
+                }
+            }
+            VoiceDataBase.database!!.voiceDao().getByType(2)
+        } else {
+            // slice(0..5) is inclusive and returns six items. The size check matters because slice
+            // throws on a list shorter than six.
+            if (VoiceDataBaseCompanion.getInstance().voiceDao().getByType(2).size >= 6) {
+                VoiceDataBaseCompanion.getInstance().voiceDao().getByType(2).slice(0..5)
+            } else {
+                VoiceDataBaseCompanion.getInstance().voiceDao().getByType(2)
+            }
+        }
+    }
+
+    /**
+     * Delivered on the main thread, so the listener may touch views. Nothing happens when
+     * refreshListener is null.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun loadData(loadDataEvent: LoadDataEvent) {
+        // 刷新列表数据
+        refreshListener?.onDataRefresh()
+    }
+
+    interface OnDataRefreshListener {
+        fun onDataRefresh()
+    }
+
+    var refreshListener: OnDataRefreshListener? = null
+}

@@ -1,0 +1,73 @@
+package com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import com.welsalia.common.common.UserManager
+import com.welsalia.common.data.bean.User
+import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
+import com.dalreno.voicechangerisfree.module.base.MYBaseListViewModel
+import event.LoadVoiceDataEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.java.KoinJavaComponent
+
+class VoiceViewModel(
+    app: Application,
+) : MYBaseListViewModel(app) {
+    /**
+     * Seeded with the current user. Its mStatus decides how many rows loadListData returns.
+     */
+    val userLiveData = MutableLiveData<User>(UserManager.genUser(app))
+    var refreshListener: RefreshListener? = null
+
+    /**
+     * When mStatus is true, every row from select(1) is returned. Otherwise at most the first six
+     * are returned, e.g. ten rows give indices 0 to 5.
+     */
+    override suspend fun loadListData(): Any {
+        return if (userLiveData.value!!.mStatus) {
+            // Create the shared database on first use
+            if (VoiceDataBase.INSTANCE == null) {
+                // The inner null check keeps concurrent first loads from building two databases.
+                synchronized(VoiceDataBase::class.java) {
+                    if (VoiceDataBase.INSTANCE == null) {
+                        VoiceDataBase.INSTANCE = Room.databaseBuilder(
+                            KoinJavaComponent.inject<Context>(Application::class.java).value,
+                            VoiceDataBase::class.java,
+                            "ahzy_database_voice"
+                        ).allowMainThreadQueries()
+                            .fallbackToDestructiveMigration().build()
+                    }
+                }
+            }
+            VoiceDataBase.INSTANCE!!.voiceDao().select(1)
+        } else {
+            // Lists shorter than six rows are returned whole, since slice(0..5) would throw on
+            // them.
+            if (VoiceDataBase.getInstance().voiceDao().select(1).size < 6) {
+                VoiceDataBase.getInstance().voiceDao().select(1)
+            } else {
+                VoiceDataBase.getInstance().voiceDao().select(1).slice(0..5)
+            }
+        }
+    }
+
+    override fun isRegisterEventBus(): Boolean {
+        return true
+    }
+
+    /**
+     * Delivered on the main thread, because reloadData starts a refresh for the fragment.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun loadVoiceData(loadVoiceDataEvent: LoadVoiceDataEvent) {
+        // Does nothing while no fragment is registered.
+        refreshListener?.reloadData()
+    }
+
+    interface RefreshListener {
+        fun reloadData()
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalreno.voicechangerisfree.module.voicetransformer
+
+/**
+ * 【拟声-变声】加载语音包
+ */
+suspend fun loadVoicePackCoroutine(
+    model: VoiceTransformerListViewModel
+) = model.repository.loadVoicePack(model.voicePack.id)

@@ -1,0 +1,29 @@
+package com.dalreno.voicechangerisfree.module.voicetransformer.textchange
+
+import com.github.dfqin.grantor.c
+import com.dalreno.voicechangerisfree.databinding.DialogFree2Binding
+import com.rainy.dialog.CommonBindDialog
+
+import toast.ToastUtils
+
+// 权限回调处理类
+class RetryPermissionCallback(
+    val fragment: TextChangeFragment,
+    val content: String,
+    val bindDialog: CommonBindDialog<DialogFree2Binding>
+) : c {
+
+    /**
+     * On denial only a toast is shown, and the change is not started.
+     */
+    override fun a(permission: Array<String>) {
+        ToastUtils.show(bindDialog,"请允许权限，否则无法正常使用!~")
+    }
+
+    /**
+     * On grant, starts the text change with the captured content.
+     */
+    override fun b(permission: Array<String>) {
+        fragment.startTextChange(content)
+    }
+}

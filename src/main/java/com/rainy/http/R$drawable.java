@@ -1,0 +1,228 @@
+/*
+ * Maps drawable names to fixed int identifiers, one public static final field per drawable, so
+ * other code can name a drawable by a constant instead of a bare number. There are no methods and
+ * no per-instance state. Every field is a compile-time constant, so each value is copied straight
+ * into any class that reads it. Across the whole file the values ascend in the alphabetical order
+ * of the field names (abc_, avd_, btn_, design_, ic_, m3_, material_, mtrl_, navigation_,
+ * notification_, notify_, test_, tooltip_), and no two fields share a value.
+ */
+package com.rainy.http;
+
+/**
+ * The class is final and has only static fields, so an instance would hold nothing. Java supplies
+ * the implicit public no-argument constructor because none is declared. The '$' in the class name
+ * is a legal identifier character, and code must spell the name exactly as written here.
+ */
+public final class R$drawable {
+    /**
+     * A field read is compiled as the literal number, not as a lookup of this field. Changing a
+     * value here therefore leaves classes already compiled against the old value using that old
+     * value until they are rebuilt. The abc_ block that starts here is contiguous: each value is
+     * one more than the one before, from 0x7f08009e to 0x7f0800ec, which is 79 names for 79
+     * values.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009e;
+    public static final int abc_action_bar_item_background_material = 0x7f08009f;
+    public static final int abc_btn_borderless_material = 0x7f0800a0;
+    public static final int abc_btn_check_material = 0x7f0800a1;
+    public static final int abc_btn_check_material_anim = 0x7f0800a2;
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a3;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a4;
+    public static final int abc_btn_colored_material = 0x7f0800a5;
+    public static final int abc_btn_default_mtrl_shape = 0x7f0800a6;
+    public static final int abc_btn_radio_material = 0x7f0800a7;
+    public static final int abc_btn_radio_material_anim = 0x7f0800a8;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800a9;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800aa;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800ab;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800ac;
+    public static final int abc_cab_background_internal_bg = 0x7f0800ad;
+    public static final int abc_cab_background_top_material = 0x7f0800ae;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800af;
+    public static final int abc_control_background_material = 0x7f0800b0;
+    public static final int abc_dialog_material_background = 0x7f0800b1;
+    public static final int abc_edit_text_material = 0x7f0800b2;
+    public static final int abc_ic_ab_back_material = 0x7f0800b3;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800b4;
+    public static final int abc_ic_clear_material = 0x7f0800b5;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800b6;
+    public static final int abc_ic_go_search_api_material = 0x7f0800b7;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800b8;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800b9;
+    public static final int abc_ic_menu_overflow_material = 0x7f0800ba;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800bb;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800bc;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800bd;
+    public static final int abc_ic_search_api_material = 0x7f0800be;
+    public static final int abc_ic_voice_search_api_material = 0x7f0800bf;
+    public static final int abc_item_background_holo_dark = 0x7f0800c0;
+    public static final int abc_item_background_holo_light = 0x7f0800c1;
+    public static final int abc_list_divider_material = 0x7f0800c2;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f0800c3;
+    public static final int abc_list_focused_holo = 0x7f0800c4;
+    public static final int abc_list_longpressed_holo = 0x7f0800c5;
+    public static final int abc_list_pressed_holo_dark = 0x7f0800c6;
+    public static final int abc_list_pressed_holo_light = 0x7f0800c7;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800c8;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f0800c9;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f0800ca;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f0800cb;
+    public static final int abc_list_selector_holo_dark = 0x7f0800cc;
+    public static final int abc_list_selector_holo_light = 0x7f0800cd;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800ce;
+    public static final int abc_popup_background_mtrl_mult = 0x7f0800cf;
+    public static final int abc_ratingbar_indicator_material = 0x7f0800d0;
+    public static final int abc_ratingbar_material = 0x7f0800d1;
+    public static final int abc_ratingbar_small_material = 0x7f0800d2;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800d3;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800d4;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800d5;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800d6;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800d7;
+    public static final int abc_seekbar_thumb_material = 0x7f0800d8;
+    public static final int abc_seekbar_tick_mark_material = 0x7f0800d9;
+    public static final int abc_seekbar_track_material = 0x7f0800da;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f0800db;
+    public static final int abc_spinner_textfield_background_material = 0x7f0800dc;
+    public static final int abc_star_black_48dp = 0x7f0800dd;
+    public static final int abc_star_half_black_48dp = 0x7f0800de;
+    public static final int abc_switch_thumb_material = 0x7f0800df;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f0800e0;
+    public static final int abc_tab_indicator_material = 0x7f0800e1;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800e2;
+    public static final int abc_text_cursor_material = 0x7f0800e3;
+    public static final int abc_text_select_handle_left_mtrl = 0x7f0800e4;
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f0800e5;
+    public static final int abc_text_select_handle_right_mtrl = 0x7f0800e6;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e7;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f0800e8;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e9;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800ea;
+    public static final int abc_textfield_search_material = 0x7f0800eb;
+    /**
+     * abc_vector_test closes the contiguous abc_ run. Its value, 0x7f0800ec, is the largest in
+     * that block.
+     */
+    public static final int abc_vector_test = 0x7f0800ec;
+    /**
+     * The numbering jumps from 0x7f0800ec to 0x7f08014a here, so values are ordered but not
+     * packed. No identifier can be derived from a neighbour by adding an offset, and code must
+     * read each field by name.
+     */
+    public static final int avd_hide_password = 0x7f08014a;
+    public static final int avd_show_password = 0x7f08014b;
+    /**
+     * The checkbox entries are consecutive, 0x7f0801f8 through 0x7f0801fb, and each state sits
+     * next to its animation.
+     */
+    public static final int btn_checkbox_checked_mtrl = 0x7f0801f8;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0801f9;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0801fa;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0801fb;
+    /**
+     * The radio entries start at 0x7f0801ff, three values past the last checkbox entry. This shows
+     * that even names that read as one btn_ series are not guaranteed to be adjacent.
+     */
+    public static final int btn_radio_off_mtrl = 0x7f0801ff;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080200;
+    public static final int btn_radio_on_mtrl = 0x7f080201;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080202;
+    /**
+     * The design_ entries run contiguously from 0x7f080241 to 0x7f080245 and stay in name order.
+     * design_ic_visibility sorts before design_ic_visibility_off, and design_password_eye comes
+     * after both.
+     */
+    public static final int design_fab_background = 0x7f080241;
+    public static final int design_ic_visibility = 0x7f080242;
+    public static final int design_ic_visibility_off = 0x7f080243;
+    public static final int design_password_eye = 0x7f080244;
+    public static final int design_snackbar_background = 0x7f080245;
+    /**
+     * The ic_ entries are spread widely: 0x7f080376, then 0x7f0803d3, then small runs at
+     * 0x7f0803e0 and 0x7f0803f4. The spacing between them carries no meaning that the code relies
+     * on.
+     */
+    public static final int ic_clock_black_24dp = 0x7f080376;
+    public static final int ic_keyboard_black_24dp = 0x7f0803d3;
+    public static final int ic_m3_chip_check = 0x7f0803e0;
+    public static final int ic_m3_chip_checked_circle = 0x7f0803e1;
+    public static final int ic_m3_chip_close = 0x7f0803e2;
+    public static final int ic_mtrl_checked_circle = 0x7f0803f4;
+    public static final int ic_mtrl_chip_checked_black = 0x7f0803f5;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f0803f6;
+    public static final int ic_mtrl_chip_close_circle = 0x7f0803f7;
+    /**
+     * The m3_ entries fill 0x7f080668 through 0x7f08066f without a gap. The values then skip to
+     * 0x7f080672 for material_cursor_drawable and skip one more before the material_ic_ run
+     * begins.
+     */
+    public static final int m3_appbar_background = 0x7f080668;
+    public static final int m3_popupmenu_background_overlay = 0x7f080669;
+    public static final int m3_radiobutton_ripple = 0x7f08066a;
+    public static final int m3_selection_control_ripple = 0x7f08066b;
+    public static final int m3_tabs_background = 0x7f08066c;
+    public static final int m3_tabs_line_indicator = 0x7f08066d;
+    public static final int m3_tabs_rounded_line_indicator = 0x7f08066e;
+    public static final int m3_tabs_transparent_background = 0x7f08066f;
+    public static final int material_cursor_drawable = 0x7f080672;
+    /**
+     * The material_ic_ icons are consecutive from 0x7f080674 to 0x7f08067c. Their order follows
+     * the names, so arrow_left comes before arrow_next, arrow_previous and arrow_right.
+     */
+    public static final int material_ic_calendar_black_24dp = 0x7f080674;
+    public static final int material_ic_clear_black_24dp = 0x7f080675;
+    public static final int material_ic_edit_black_24dp = 0x7f080676;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080677;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080678;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080679;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08067a;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08067b;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08067c;
+    /**
+     * The mtrl_ entries occupy ten consecutive values, 0x7f08069d to 0x7f0806a6, again in name
+     * order. For example, mtrl_ic_arrow_drop_down precedes mtrl_ic_arrow_drop_up.
+     */
+    public static final int mtrl_dialog_background = 0x7f08069d;
+    public static final int mtrl_dropdown_arrow = 0x7f08069e;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f08069f;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0806a0;
+    public static final int mtrl_ic_cancel = 0x7f0806a1;
+    public static final int mtrl_ic_error = 0x7f0806a2;
+    public static final int mtrl_navigation_bar_item_background = 0x7f0806a3;
+    public static final int mtrl_popupmenu_background = 0x7f0806a4;
+    public static final int mtrl_popupmenu_background_overlay = 0x7f0806a5;
+    public static final int mtrl_tabs_default_indicator = 0x7f0806a6;
+    /**
+     * navigation_empty_icon at 0x7f0806b9 is followed by a one-value gap before the notification_
+     * run at 0x7f0806bb.
+     */
+    public static final int navigation_empty_icon = 0x7f0806b9;
+    /**
+     * The notification_ and notify_ entries run contiguously from 0x7f0806bb to 0x7f0806c6.
+     * notify_panel_ sorts after every notification_ name, so it takes the last value.
+     */
+    public static final int notification_action_background = 0x7f0806bb;
+    public static final int notification_bg = 0x7f0806bc;
+    public static final int notification_bg_low = 0x7f0806bd;
+    public static final int notification_bg_low_normal = 0x7f0806be;
+    public static final int notification_bg_low_pressed = 0x7f0806bf;
+    public static final int notification_bg_normal = 0x7f0806c0;
+    public static final int notification_bg_normal_pressed = 0x7f0806c1;
+    public static final int notification_icon_background = 0x7f0806c2;
+    public static final int notification_template_icon_bg = 0x7f0806c3;
+    public static final int notification_template_icon_low_bg = 0x7f0806c4;
+    public static final int notification_tile_bg = 0x7f0806c5;
+    public static final int notify_panel_notification_icon_bg = 0x7f0806c6;
+    /**
+     * The test_ names are ordinary public constants like every other field here, readable by any
+     * caller, at 0x7f080843 and 0x7f080844.
+     */
+    public static final int test_custom_background = 0x7f080843;
+    public static final int test_level_drawable = 0x7f080844;
+    /**
+     * The tooltip_ pair at 0x7f080850 and 0x7f080851 holds the highest values in the class,
+     * matching their last place in alphabetical order.
+     */
+    public static final int tooltip_frame_dark = 0x7f080850;
+    public static final int tooltip_frame_light = 0x7f080851;
+}

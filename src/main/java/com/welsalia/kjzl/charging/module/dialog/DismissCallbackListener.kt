@@ -1,0 +1,10 @@
+package com.welsalia.kjzl.charging.module.dialog
+
+import android.view.View
+
+class DismissCallbackListener(private val dialog: SetDialog) : (View) -> Unit {
+    override fun invoke(v: View) {
+        // Does nothing when the dialog has no deleteDialog listener.
+        dialog.deleteDialog?.onCancel()
+    }
+}

@@ -1,0 +1,62 @@
+package com.welsalia.permission
+
+import android.content.Intent
+
+import androidx.fragment.app.FragmentActivity
+
+import permissions.ActivityLauncher
+import permissions.PermissionCallback
+import permissions.PermissionSettingsIntent
+
+import toast.ToastUtils
+
+class ActivityPermissionCallback(
+    val onDenied: (() -> Unit)?,
+    val activity: FragmentActivity,
+    val onSettingsGranted: () -> Unit,
+    val shouldOpenSettings: (() -> Boolean)?
+) : PermissionCallback {
+
+    val deniedTip = "拒绝权限后，如需使用需要再次申请"
+
+    override fun onPermissionDenied(
+            permissions: ArrayList<String?>,
+                                    isPermanentlyDenied: Boolean) {
+        // The explanation dialog is closed on every outcome. The allowingStateLoss call does not
+        // throw after the activity state is saved.
+        PermissionHelper.currentDialog?.dismissAllowingStateLoss()
+        PermissionHelper.currentDialog = null
+        if (isPermanentlyDenied) {
+            //权限被永久拒绝，弹框设置权限
+            if (shouldOpenSettings == null || shouldOpenSettings()) return
+            ToastUtils.show(activity, "被永久拒绝授权，请手动授予权限")
+            val settingsIntent: Intent =
+                PermissionSettingsIntent.buildSettingsIntent(activity, permissions)
+            ActivityLauncher.startActivityForResult(
+                activity,
+                settingsIntent,
+                1025
+            )
+        } else {
+            // onDenied runs before the toast.
+            onDenied?.invoke()
+            ToastUtils.show(activity, deniedTip)
+        }
+    }
+
+    override fun onPermissionResult(
+            permissions: ArrayList<String?>,
+                                    isPermanentlyDenied: Boolean) {
+        PermissionHelper.currentDialog?.dismissAllowingStateLoss()
+        PermissionHelper.currentDialog = null
+        // In this callback a false flag takes the denied path. Only a true flag runs
+        // onSettingsGranted.
+        if (!isPermanentlyDenied) {
+            onDenied?.invoke()
+            ToastUtils.show(activity, deniedTip)
+            return
+        } else {
+            onSettingsGranted.invoke()
+        }
+    }
+}
