@@ -13,7 +13,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
 import com.dalreno.voicechangerisfree.utils.AudioFocusListener
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper
 

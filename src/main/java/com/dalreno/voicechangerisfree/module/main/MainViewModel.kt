@@ -6,7 +6,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 
 import event.TabPageFragmentEvent
 
-import mb.k_2
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -22,7 +22,7 @@ class MainViewModel(
      */
     interface TabChangeListener
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(event: TabPageFragmentEvent) {
         // TabChangeListener declares no callback, so a registered listener cannot be notified
         if (listener != null) {
