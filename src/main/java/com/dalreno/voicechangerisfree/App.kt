@@ -3,6 +3,7 @@ package com.dalreno.voicechangerisfree
 import android.app.Application
 
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
+import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
 
 import org.koin.android.ext.koin.androidContext
@@ -14,6 +15,7 @@ class App : Application() {
 
     val appModule = module {
         viewModel { MainViewModel(get()) }
+        viewModel { PromptSoundViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
     }
 

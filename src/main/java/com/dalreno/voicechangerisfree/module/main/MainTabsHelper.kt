@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundFragment
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
@@ -28,11 +29,12 @@ class MainTabsHelper(
 
     companion object {
         val fragmentList: List<Class<out Fragment>> = listOf(
+            PromptSoundFragment::class.java,
             TabtwoFragment::class.java
         )
-        val iconList: List<Int> = listOf(R.drawable.tab_two_nor)
-        val selectedIconList: List<Int> = listOf(R.drawable.tab_two_sel)
-        val titleList: List<Int> = listOf(R.string.tab_two)
+        val iconList: List<Int> = listOf(R.drawable.tab_promptsound_nor, R.drawable.tab_two_nor)
+        val selectedIconList: List<Int> = listOf(R.drawable.tab_promptsound_sel, R.drawable.tab_two_sel)
+        val titleList: List<Int> = listOf(R.string.tab_promptsound, R.string.tab_two)
     }
 
     val containerId = R.id.realtabcontent
@@ -63,7 +65,8 @@ class MainTabsHelper(
             val image = ImageView(activity)
             image.id = android.R.id.icon
             image.setImageResource(icon)
-            view.addView(image, LinearLayout.LayoutParams(72, 72))
+            val size = (24 * activity.resources.displayMetrics.density).toInt()
+            view.addView(image, LinearLayout.LayoutParams(size, size))
         }
         if (title != null) {
             val text = TextView(activity)
