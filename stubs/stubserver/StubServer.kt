@@ -21,6 +21,8 @@ object StubServer {
 
     private val routes = LinkedHashMap<String, (HttpExchange, Map<String, String>) -> Any?>()
 
+    init { ChargingRoutes.register() }
+
     /** Answers path with handler's result: a String or ByteArray as it is, else null for 404. */
     fun route(path: String, handler: (HttpExchange, Map<String, String>) -> Any?) {
         routes[path] = handler

@@ -15,6 +15,7 @@ import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new BuiltLayouts());
+    addMapper(new com.welsalia.kjzl.charging.DataBinderMapperImpl());
   }
 
   static class BuiltLayouts extends DataBinderMapper {

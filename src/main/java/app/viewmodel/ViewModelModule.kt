@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import com.welsalia.kjzl.apis.util.ViewModelUtils
+import org.koin.dsl.module
 
 /**
  * Built once, when first accessed, from the definitions that ViewModelModuleDefinition adds.
  */
-val viewModelModule = ViewModelUtils.createModule(ViewModelModuleDefinition)
+val viewModelModule = module(false, false, ViewModelModuleDefinition)

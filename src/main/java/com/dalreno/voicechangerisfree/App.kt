@@ -5,6 +5,12 @@ import android.app.Application
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
+import com.welsalia.kjzl.charging.data.net.MainApi
+import com.welsalia.kjzl.charging.module.audio.AudioViewModel
+import com.welsalia.kjzl.charging.module.classifytab.ClassifyTabViewModel
+import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabViewModel
+
+import app.viewmodel.viewModelModule
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -17,13 +23,17 @@ class App : Application() {
         viewModel { MainViewModel(get()) }
         viewModel { PromptSoundViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
+        single { MainApi() }
+        viewModel { AudioViewModel(get(), get()) }
+        viewModel { ClassifyTabViewModel(get(), get()) }
+        viewModel { OnlineTabViewModel(get(), get()) }
     }
 
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(appModule)
+            modules(appModule, viewModelModule)
         }
     }
 }

@@ -218,17 +218,17 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding  {
                 // and the row shows normal backgrounds and unselected labels.
                 if (viewModel != null) {
                     // read viewModel.coverUrl
-                    viewModelCoverUrl = viewModel.getCoverUrl();
+                    viewModelCoverUrl = viewModel.img;
                     // read viewModel.isFull
-                    viewModelIsFull = viewModel.isFull();
+                    viewModelIsFull = viewModel.fullSelected;
                     // read viewModel.timing
-                    viewModelTiming = viewModel.getTiming();
+                    viewModelTiming = viewModel.duration;
                     // read viewModel.isCharging
-                    viewModelIsCharging = viewModel.isCharging();
+                    viewModelIsCharging = viewModel.chargingSelected;
                     // read viewModel.label
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.title;
                     // read viewModel.isUnplug
-                    viewModelIsUnplug = viewModel.isUnplug();
+                    viewModelIsUnplug = viewModel.unplugSelected;
                 }
 
 
@@ -253,7 +253,7 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isClickMore
-                    viewModelIsClickMore = viewModel.isClickMore();
+                    viewModelIsClickMore = viewModel.isClickMore;
                 }
                 // Runs even when the field is null, so the listener on the previous entity's field
                 // is dropped and that entity stops rebinding this row.
@@ -270,7 +270,7 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isPlay
-                    viewModelIsPlay = viewModel.isPlay();
+                    viewModelIsPlay = viewModel.isPlay;
                 }
                 // Same re-registration as slot 0, for the play flag.
                 updateRegistration(1, viewModelIsPlay);

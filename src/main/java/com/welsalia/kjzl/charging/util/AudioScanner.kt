@@ -55,7 +55,7 @@ class AudioScanner(private val fragment: Fragment) : Function0<Unit> {
                         it.getString(displayNameCulIndex) ?: "未知"
                     val duration = it.getLong(durationCulIndex)
                     val size = it.getLong(sizeCulIndex)
-                    val mimeType = it.getLong(data)
+                    val mimeType = it.getString(data)
 
                     // Rows are kept only if size and duration are non-zero and the duration is
                     // under 6 whole minutes. For example, 359,999 ms is kept and 360,000 ms is
@@ -64,7 +64,7 @@ class AudioScanner(private val fragment: Fragment) : Function0<Unit> {
                         val info = AudioInfo().apply {
                             // Local files are marked free and use the default image.
                             cType = "C_TYPE_LOCAL"
-                            this.free = true
+                            this.isFree = true
                             audioPath = path
                             audio1 = path
                             title = displayName

@@ -16,6 +16,6 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstance: Bundle?) {
         super.onCreate(savedInstance)
-        StatusBarHelper.setStatusBar(this)
+        StatusBarHelper.setTranslucent(this)
     }
 }

@@ -17,6 +17,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setStatusBar(activity)
+        StatusBarHelper.setTranslucent(activity)
     }
 }

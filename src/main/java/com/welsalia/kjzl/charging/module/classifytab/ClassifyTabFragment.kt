@@ -30,8 +30,7 @@ import com.welsalia.kjzl.charging.util.AudioUtils
 import com.welsalia.kjzl.charging.util.IQMUITabSegment
 import com.welsalia.kjzl.charging.util.TabIndicatorDrawable
 import app.config.AppConstants
-import app.listeners.ClickDispatcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import statusbar.StatusBarHelper
 
@@ -41,7 +40,8 @@ import statusbar.StatusBarHelper
  */
 class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTabViewModel>(),
     ClassifyTabViewModel.TabListener{
-    override val viewModel: ClassifyTabViewModel by viewModel()
+    val viewModel: ClassifyTabViewModel by viewModel()
+    override fun createViewModel() = viewModel
     /**
      * The order must match pageFragments at 105-106: index 0 is the online page and index 1 is the
      * local page.
@@ -54,8 +54,8 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
     override fun onViewInit() {
         // With a limit equal to the page count, neither page is destroyed when the user swipes
         // away.
-        getBinding().viewPager.offscreenPageLimit = tabTitles.size
-        getBinding().viewPager.adapter =
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter =
             object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int {
                     return tabTitles.size
@@ -79,15 +79,15 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                 }
             }
         val build = TabIndicatorDrawable(context)
-        getBinding().tabLayout.setIndicatorDrawable(build)
-        getBinding().tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
-        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
+        binding.tabLayout.setIndicatorDrawable(build)
+        binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         val linearLayout: ImageView
 
-            // 在第三个 tab 项右侧添加提示图标
-            val viewGroup = getBinding().tabLayout.getChildAt(0) as ViewGroup
-            val childAt = viewGroup.getChildAt(2) as IQMUITabSegment.TabItemView
+            // 在最后一个 tab 项右侧添加提示图标
+            val viewGroup = binding.tabLayout.getChildAt(0) as ViewGroup
+            val childAt = viewGroup.getChildAt(tabTitles.size - 1) as IQMUITabSegment.TabItemView
             val outMetrics = DisplayMetrics()
             val wm = childAt.getContext().getApplicationContext()
                 .getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -110,7 +110,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                 TipsDialog(requireActivity(), R.style.mydialog).show()
                 false
             }
-        linearLayout.setOnClickListener(ClickDispatcher(this, 1))
+        linearLayout.setOnClickListener { TipsDialog(requireActivity(), R.style.mydialog).show() }
         childAt.addView(linearLayout,lp)
 
     }
@@ -137,7 +137,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                 audioPath = it.audioPath
                 audioDuration = it.duration.toString()
                 cType = "C_TYPE_EXTRACT"
-                free =true
+                isFree =true
                 img = "ic_img_default"
                 audio1 = it.audioPath
             }
@@ -147,7 +147,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
         viewModel.listener?.onViewInit()
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    fun isFeatureEnabled(): Boolean {
         return false
     }
     var powerReceiver: PowerStateReceiver? = null
@@ -155,13 +155,12 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setupStatusBar(activity)
-        StatusBarHelper.updateStatusBar(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         viewModel.listener = this
-        getBinding().page = this
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
-        topBar?.m("")
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Install the callback before the scan starts, so scanned audio lands in the list already
         // handed to AudioFragment.
         AudioUtils.audioListCallback = LocalAudioCallback(viewModel)
@@ -198,43 +197,32 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
          */
         override fun onReceive(context: Context?, intent: Intent?) {
 
-            if (ChargeDataBase.instance == null) {
-                synchronized(ChargeDataBase::class.java) {
-                    if (ChargeDataBase.instance == null) {
-                        ChargeDataBase.instance = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Application>(Application::class.java).value,
-                            ChargeDataBase::class.java,
-                            "database_charge_info"
-                        ).allowMainThreadQueries().build()
-                    }
-                }
-            }
-          val data =   ChargeDataBase.instance!!.statusDao().getAllStatus()
+          val data =   ChargeDataBase.getInstance().globalStatusDao().getAll()
             // With no settings row, no sound is played.
             if(data.isEmpty())return
             val global = data[0]
             val sum =  data.size
             if (intent?.action == Intent.ACTION_POWER_CONNECTED) {
                 // The enable flags are force-unwrapped, so a null flag throws here.
-                if (global.enabled!!&&global.connectedEnabled!!){
+                if (global.allEnabled!!&&global.chargingEnabled!!){
                     // A path equal to this marker means no sound is chosen, so playback is
                     // skipped.
-                    if(global.connectedPath != "nullNULLABC") AudioPlayer.play(global.connectedPath,
+                    if(global.chargingPath != "nullNULLABC") AudioPlayer.play(global.chargingPath,
                         ConnectedCallback()
                     )
                 }
             }
            else if (intent?.action == Intent.ACTION_POWER_DISCONNECTED) {
-                if (global.enabled!!&&global.disconnectedEnabled!!){
-                    if(global.disconnectedPath != "nullNULLABC")AudioPlayer.play(global.disconnectedPath,
+                if (global.allEnabled!!&&global.unplugEnabled!!){
+                    if(global.unplugPath != "nullNULLABC")AudioPlayer.play(global.unplugPath,
                         DisconnectedCallback()
                     )
                 }
              
             }
             else if (intent?.action ?: null == Intent.ACTION_BATTERY_OKAY) {
-                if (global.enabled!!&&global.batteryOkayEnabled!!) {
-                    if (global.batteryOkayPath != "nullNULLABC")AudioPlayer.play(global.batteryOkayPath,
+                if (global.allEnabled!!&&global.fullEnabled!!) {
+                    if (global.fullPath != "nullNULLABC")AudioPlayer.play(global.fullPath,
                         BatteryOkayCallback()
                     )
                 }

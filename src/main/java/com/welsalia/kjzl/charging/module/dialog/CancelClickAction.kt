@@ -9,7 +9,7 @@ class CancelClickAction(private val dialog: TipsDialog) : (View) -> Unit {
     override fun invoke(view: View) {
         when (TipsDialog.defaultValue) {
             0 -> {
-
+                dialog.dismiss()
             }
         }
         dialog::class.java

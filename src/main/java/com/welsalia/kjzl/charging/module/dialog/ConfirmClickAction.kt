@@ -9,7 +9,7 @@ class ConfirmClickAction(private val dialog: TipsDialog) : (View) -> Unit {
     override fun invoke(view: View) {
         when (TipsDialog.defaultValue) {
             0 -> {
-
+                dialog.dismiss()
             }
         }
         dialog::class.java

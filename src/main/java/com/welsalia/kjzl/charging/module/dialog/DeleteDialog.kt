@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.kjzl.charging.R
+import app.view.DebouncedClickListener
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.changedb.entity.GlobalStatusEntity
 import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
@@ -36,8 +37,8 @@ class DeleteDialog(
         this.historyInfo = history  //获取传过来的值
         setContentView(R.layout.dialog_delete)
         setCanceledOnTouchOutside(false) // 点击外部不可取消关闭弹窗
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        btnCancel = findViewById<Button>(R.id.btn_cancel)!!
+        btnConfirm = findViewById<Button>(R.id.btn_confirm)!!
 
         val layoutParams: ViewGroup.LayoutParams = window!!.attributes
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT   //调整高度default，自适应
@@ -47,10 +48,10 @@ class DeleteDialog(
 
         layoutParams.width = width
 
-        com.google.gson.internal.b.m(btnCancel) {
+        btnCancel.setOnClickListener(DebouncedClickListener(500) {
             listener?.onCancel()
-        }
-        com.google.gson.internal.b.m(btnConfirm) {
+        })
+        btnConfirm.setOnClickListener(DebouncedClickListener(500) {
             // 获取数据进行删除
             // 如果删除的是当前设置的，则把全局状态中对应的设置清空
             val globalList = ChargeDataBase.getInstance().globalStatusDao().getAll()
@@ -66,27 +67,27 @@ class DeleteDialog(
 
 
             // Each slot is checked on its own. One file can fill several slots, and every slot
-            // that matches is reset to null with the name "未设置".
+            // that matches is reset to "nullNULLABC" with the name "未设置".
             if (globalItem!!.chargingPath == historyInfo.downloadPath) {
-                globalItem.chargingPath = null
+                globalItem.chargingPath = "nullNULLABC"
                 globalItem.chargingName = "未设置"
             }
             if (globalItem.unplugPath == historyInfo.downloadPath) {
-                globalItem.unplugPath = null
+                globalItem.unplugPath = "nullNULLABC"
                 globalItem.unplugName = "未设置"
             }
             if (globalItem.fullPath == historyInfo.downloadPath) {
-                globalItem.fullPath = null
+                globalItem.fullPath = "nullNULLABC"
                 globalItem.fullName = "未设置"
             }
-            ChargeDataBase.getInstance().historyDao().delete(historyInfo)
+            ChargeDataBase.getInstance().historyInfoDao().delete(historyInfo)
             // The edited row is written back by deleting and then inserting. Room matches a delete
             // by primary key, so swapping these two calls would remove the edited row.
             ChargeDataBase.getInstance().globalStatusDao().delete(globalItem)
             ChargeDataBase.getInstance().globalStatusDao().insert(globalItem)
             // The listener runs only after all writes. With no listener, the writes still happen.
             listener?.onConfirm()
-        }
+        })
     }
 
 }

@@ -1,14 +1,11 @@
 package com.welsalia.kjzl.charging.module.dialog
 
-import android.app.Application
 import android.app.Dialog
 import android.media.MediaPlayer
-import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.room.Room
 import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.changedb.entity.GlobalStatusEntity
@@ -16,7 +13,7 @@ import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
 import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.welsalia.kjzl.charging.util.AudioUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import org.koin.java.KoinJavaComponent
+import app.view.DebouncedClickListener
 
 /**
  * Assigns one audio to the charging, unplug and full events. The three toggles start from the
@@ -30,15 +27,15 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
     private val llFull: LinearLayout
 
     private val imgCharging: QMUIRadiusImageView
-    private val imgUnplug: QMUIRadiusImageView
-    private val imgFull: QMUIRadiusImageView
+    val imgUnplug: QMUIRadiusImageView
+    val imgFull: QMUIRadiusImageView
 
     private val btnCancel: Button
     private val btnConfirm: Button
 
     private var chargingSelected = false
-    private var unplugSelected = false
-    private var fullSelected = false
+    var unplugSelected = false
+    var fullSelected = false
 
     var deleteDialog: SetDialogListener? = null
 
@@ -50,7 +47,7 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
 
     private var historyInfo: HistoryInfoEntity? = HistoryInfoEntity()     //设置被点击的item
     private var globalStatus: GlobalStatusEntity? = GlobalStatusEntity()     //全局状态
-    private var audioInfo: AudioInfo? = AudioInfo()     //当前音频信息
+    var audioInfo: AudioInfo? = AudioInfo()     //当前音频信息
     private val title = audio.title
 
     init {
@@ -61,16 +58,16 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
         title!!
         setContentView(R.layout.dialog_set)
         setCanceledOnTouchOutside(false) // 点击外部不可取消关闭弹窗
-        llCharging = findViewById(R.id.ll_charging)
-        llUnplug = findViewById(R.id.ll_unplug)
-        llFull = findViewById(R.id.ll_full)
+        llCharging = findViewById<LinearLayout>(R.id.ll_charging)!!
+        llUnplug = findViewById<LinearLayout>(R.id.ll_unplug)!!
+        llFull = findViewById<LinearLayout>(R.id.ll_full)!!
 
-        imgCharging = findViewById(R.id.img_charging)
-        imgUnplug = findViewById(R.id.img_unplug)
-        imgFull = findViewById(R.id.img_full)
+        imgCharging = findViewById<QMUIRadiusImageView>(R.id.img_charging)!!
+        imgUnplug = findViewById<QMUIRadiusImageView>(R.id.img_unplug)!!
+        imgFull = findViewById<QMUIRadiusImageView>(R.id.img_full)!!
 
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        btnCancel = findViewById<Button>(R.id.btn_cancel)!!
+        btnConfirm = findViewById<Button>(R.id.btn_confirm)!!
 
 
         val layoutParams: ViewGroup.LayoutParams = window!!.attributes
@@ -82,7 +79,7 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
 
         // audio1 must be non-null. Only the first matching history row is edited. With no match,
         // the default entity above is filled in instead.
-        var historys: MutableList<HistoryInfoEntity> = ChargeDataBase.getInstance().historyDao()
+        var historys: MutableList<HistoryInfoEntity> = ChargeDataBase.getInstance().historyInfoDao()
             .findByAudio(audio1!!)
         var globalList: MutableList<GlobalStatusEntity> =
             ChargeDataBase.getInstance().globalStatusDao().getAll()
@@ -126,7 +123,7 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
         }
 
         // Each tap flips only its own toggle, so any mix of the three slots can be chosen.
-        com.google.gson.internal.b.m(llCharging) {
+        llCharging.setOnClickListener(DebouncedClickListener(500) {
             if (!chargingSelected) {
                 imgCharging.borderWidth = 5
                 chargingSelected = true
@@ -134,9 +131,9 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
                 imgCharging.borderWidth = 0
                 chargingSelected = false
             }
-        }
+        })
 
-        com.google.gson.internal.b.m(llUnplug) {
+        llUnplug.setOnClickListener(DebouncedClickListener(500) {
             if (!unplugSelected) {
                 imgUnplug.borderWidth = 5
                 unplugSelected = true
@@ -144,9 +141,9 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
                 imgUnplug.borderWidth = 0
                 unplugSelected = false
             }
-        }
+        })
 
-        com.google.gson.internal.b.m(llFull) {
+        llFull.setOnClickListener(DebouncedClickListener(500) {
             if (!fullSelected) {
                 imgFull.borderWidth = 5
                 fullSelected = true
@@ -154,33 +151,15 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
                 imgFull.borderWidth = 0
                 fullSelected = false
             }
-        }
+        })
 
         // 点击取消
-        com.google.gson.internal.b.m(btnCancel) {
+        btnCancel.setOnClickListener(DebouncedClickListener(500) {
             dismiss()
-        }
+        })
 
-        // 点击保存设置
-        com.google.gson.internal.b.m(btnConfirm) {
-            // Confirm saves at once with an empty path. It then listens for a "downloadPath"
-            // result and posts "downloadPath_confirm". A non-empty path arriving later runs
-            // saveAudio again with that path. A new listener for the same key replaces the earlier
-            // one.
-            saveAudio("")
-            // 下载完成后回传文件路径，保存到数据库中
-                context.supportFragmentManager.setFragmentResultListener(
-                    "downloadPath",
-                    context,
-                    { key, bundle ->
-                        val downloadPath = bundle.getString("downloadPath")
-                        if (downloadPath != "") {
-                            saveAudio(downloadPath!!)
-                        }
-                    })
-
-                 context.supportFragmentManager.setFragmentResult("downloadPath_confirm", Bundle())
-        }
+        // 点击保存设置：在线音频先下载，本地音频直接保存
+        btnConfirm.setOnClickListener(DebouncedClickListener(500, SetAudioClickListener(this, context, audio1, title!!)))
     }
 
     /**
@@ -188,20 +167,7 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
      * the global status first, then every stored history row, then the current row.
      */
     fun saveAudio(downloadPath: String) {
-        // The instance is built lazily, checked twice under a class lock. The same block is
-        // repeated before each later write.
-        if (ChargeDataBase.instance == null) {
-            synchronized(ChargeDataBase::class.java) {
-                if (ChargeDataBase.instance == null) {
-                    ChargeDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Application>(Application::class.java).value,
-                        ChargeDataBase::class.java,
-                        "database_charge_info"
-                    ).allowMainThreadQueries().build()
-                }
-            }
-        }
-        var historyList = ChargeDataBase.instance!!.historyDao().all
+        var historyList = ChargeDataBase.getInstance().historyInfoDao().all
 
         // 保存到数据库中
         historyInfo?.img = audioInfo?.img
@@ -218,6 +184,7 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
                 mediaPlayer.prepare()
                 history.duration =
                     AudioUtils.formatDuration(mediaPlayer.duration.toLong())
+                mediaPlayer.release()
             }
         } else {
             historyInfo?.duration = audioInfo?.audioDuration
@@ -232,9 +199,9 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
                 history.chargingSelected = false
             }
 
-            // Any selected slot sets audioCharging to true. Nothing here sets it back to false.
-            globalStatus?.audioCharging = true
-            globalStatus?.charging = true
+            // Any selected slot switches on the master switch and its own.
+            globalStatus?.allEnabled = true
+            globalStatus?.chargingEnabled = true
             globalStatus?.chargingName = title!!
             globalStatus?.chargingPath = downloadPath
             historyInfo?.chargingSelected = true
@@ -254,8 +221,8 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
                 history.unplugSelected = false
             }
 
-            globalStatus?.audioCharging = true
-            globalStatus?.unplug = true
+            globalStatus?.allEnabled = true
+            globalStatus?.unplugEnabled = true
             globalStatus?.unplugName = title!!
             globalStatus?.unplugPath = downloadPath
             historyInfo?.unplugSelected = true
@@ -273,8 +240,8 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
                 history.fullSelected = false
             }
 
-            globalStatus?.audioCharging = true
-            globalStatus?.full = true
+            globalStatus?.allEnabled = true
+            globalStatus?.fullEnabled = true
             globalStatus?.fullName = title!!
             globalStatus?.fullPath = downloadPath
             historyInfo?.fullSelected = true
@@ -288,48 +255,15 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
         }
 
         // 更新到数据库
-        if (ChargeDataBase.instance == null) {
-            synchronized(ChargeDataBase::class.java) {
-                if (ChargeDataBase.instance == null) {
-                    ChargeDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Application>(Application::class.java).value,
-                        ChargeDataBase::class.java,
-                        "database_charge_info"
-                    ).allowMainThreadQueries().build()
-                }
-            }
-        }
-        ChargeDataBase.instance!!.globalStatusDao().update(globalStatus!!)
+        ChargeDataBase.getInstance().globalStatusDao().update(globalStatus!!)
 
         for (history: HistoryInfoEntity in historyList) {
-            if (ChargeDataBase.instance == null) {
-                synchronized(ChargeDataBase::class.java) {
-                    if (ChargeDataBase.instance == null) {
-                        ChargeDataBase.instance = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Application>(Application::class.java).value,
-                            ChargeDataBase::class.java,
-                            "database_charge_info"
-                        ).allowMainThreadQueries().build()
-                    }
-                }
-            }
-            ChargeDataBase.instance!!.historyDao().update(history)
+            ChargeDataBase.getInstance().historyInfoDao().update(history)
         }
 
-        if (ChargeDataBase.instance == null) {
-            synchronized(ChargeDataBase::class.java) {
-                if (ChargeDataBase.instance == null) {
-                    ChargeDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Application>(Application::class.java).value,
-                        ChargeDataBase::class.java,
-                        "database_charge_info"
-                    ).allowMainThreadQueries().build()
-                }
-            }
-        }
         // The current row is written last, so its flags win over any copy of it cleared in the
         // loop above.
-        ChargeDataBase.instance!!.historyDao().insert(historyInfo!!)
+        ChargeDataBase.getInstance().historyInfoDao().insert(historyInfo!!)
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.kjzl.charging.R
 import com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity
-import com.google.gson.internal.b
+import app.view.DebouncedClickListener
 
 @SuppressLint("SetTextI18n")
 class SetOrCancelDialog(
@@ -30,15 +30,15 @@ class SetOrCancelDialog(
 
     init {
         setContentView(R.layout.dialog_set_or_cancel)
-        tvMessage = findViewById(R.id.tv_message)
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        tvMessage = findViewById<TextView>(R.id.tv_message)!!
+        btnCancel = findViewById<Button>(R.id.btn_cancel)!!
+        btnConfirm = findViewById<Button>(R.id.btn_confirm)!!
         tvMessage.text = "设置或清除该${type}提示音？"
 
         window!!.attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
         // Width is 90% of the display width (1080 px gives 972 px); height follows the content.
         window!!.attributes.width = (window!!.windowManager.defaultDisplay.width * 0.9).toInt()
-        b.m(btnCancel, ClearSettingClickListener(this))
-        b.m(btnConfirm, RingtoneSetConfirmAction(this))
+        btnCancel.setOnClickListener(DebouncedClickListener(500, ClearSettingClickListener(this)))
+        btnConfirm.setOnClickListener(DebouncedClickListener(500, RingtoneSetConfirmAction(this)))
     }
 }

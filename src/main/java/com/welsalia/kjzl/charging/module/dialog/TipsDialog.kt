@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.kjzl.charging.R
-import com.google.gson.internal.b
+import app.view.DebouncedClickListener
 
 class TipsDialog(context: FragmentActivity, themeResId: Int) : Dialog(context, themeResId) {
     lateinit var btnCancel: Button
@@ -13,16 +13,16 @@ class TipsDialog(context: FragmentActivity, themeResId: Int) : Dialog(context, t
     
     init {
         setContentView(R.layout.dialog_tips)
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        btnCancel = findViewById<Button>(R.id.btn_cancel)!!
+        btnConfirm = findViewById<Button>(R.id.btn_confirm)!!
         val dlgWindow = window!!
         val params = dlgWindow.attributes
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // The width is 90% of the display, truncated. A 1080-pixel display gives 972.
         params.width = (dlgWindow.windowManager.defaultDisplay.width * 0.9).toInt()
         // Buttons are looked up before this, so the lateinit fields are set here.
-        b.m(btnCancel, CancelClickAction(this))
-        b.m(btnConfirm, ConfirmClickAction(this))
+        btnCancel.setOnClickListener(DebouncedClickListener(500, CancelClickAction(this)))
+        btnConfirm.setOnClickListener(DebouncedClickListener(500, ConfirmClickAction(this)))
     }
 
     companion object {

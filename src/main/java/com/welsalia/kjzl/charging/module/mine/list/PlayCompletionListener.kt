@@ -11,7 +11,7 @@ import app.config.AppConstants
  */
 class PlayCompletionListener(private val item: HistoryInfoEntity): MediaPlayer.OnCompletionListener {
     override fun onCompletion(player: MediaPlayer?) {
-        item.isPlaying.set(false)
+        item.isPlay.set(false)
         AppConstants.permissionGranted = false
         AppConstants.text = ""
         AudioPlayer.stop()

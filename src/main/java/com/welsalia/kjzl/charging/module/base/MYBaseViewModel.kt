@@ -1,0 +1,7 @@
+package com.welsalia.kjzl.charging.module.base
+
+import android.app.Application
+
+import com.welsalia.base.arch.BaseViewModel
+
+open class MYBaseViewModel(app: Application) : BaseViewModel(app)
