@@ -30,6 +30,7 @@ object StubServer {
     @Synchronized
     fun start(): String {
         server?.let { return ServerConfig.baseUrl }
+        MainRoutes.register()
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange ->
             exchange.use {

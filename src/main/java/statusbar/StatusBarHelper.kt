@@ -22,4 +22,10 @@ object StatusBarHelper {
         val decorView = activity?.window?.decorView ?: return
         decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
+
+    @JvmStatic
+    fun setTranslucentStatus(activity: Activity?) = setTranslucent(activity)
+
+    @JvmStatic
+    fun setLightStatusBar(activity: Activity?) = setLightMode(activity)
 }

@@ -4,8 +4,16 @@ import android.view.View;
 
 import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ActivityUserLoginBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogMemberBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogOneBtn2BindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogOneBtnBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentHomeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
 
 /**
  * The mapper DataBindingUtil loads. Until every binding that the app's own
@@ -28,6 +36,30 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.fragment_tabtwo) {
         return new FragmentTabtwoBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_home) {
+        return new FragmentHomeBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_voice) {
+        return new ItemVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_one_btn) {
+        return new DialogOneBtnBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_one_btn2) {
+        return new DialogOneBtn2BindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_vip) {
+        return new FragmentVipBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_good) {
+        return new ItemGoodBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_member) {
+        return new DialogMemberBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.activity_user_login) {
+        return new ActivityUserLoginBindingImpl(component, view);
       }
       return null;
     }

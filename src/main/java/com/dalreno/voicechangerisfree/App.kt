@@ -2,9 +2,17 @@ package com.dalreno.voicechangerisfree
 
 import android.app.Application
 
+import api.MainApi2
+
+import android.os.Bundle
+
+import com.dalreno.voicechangerisfree.module.home.HomeViewModel
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
+import com.dalreno.voicechangerisfree.module.vip.VipViewModel
+import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
+import com.welsalia.common.net.AhzyApi
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -14,7 +22,12 @@ import org.koin.dsl.module
 class App : Application() {
 
     val appModule = module {
+        single { MainApi2() }
+        single { AhzyApi() }
         viewModel { MainViewModel(get()) }
+        viewModel { HomeViewModel(get(), get()) }
+        viewModel { (bundle: Bundle) -> VipViewModel(get(), bundle) }
+        viewModel { AhzyLoginViewModel(get()) }
         viewModel { PromptSoundViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
     }

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonDialog
 /**
  * Builds the permission explanation dialog around a plain white text view.
  */
-class CommonDescriptionDialog(private val fragment: BaseVMFragment, private val description: String) : Function1<CommonDialog,Unit> {
+class CommonDescriptionDialog(private val fragment: BaseVMFragment<*, *>, private val description: String) : Function1<CommonDialog,Unit> {
 
     override fun invoke(dialog: CommonDialog) {
         dialog.T(48)

@@ -18,7 +18,7 @@ object PermissionHelper {
      * 运行时权限说明弹框
      */
     fun requestPermissions(
-        fragment: BaseVMFragment,
+        fragment: BaseVMFragment<*, *>,
         permissions: List<String>,
         description: String,
         onDenied: (() -> Unit)? = null,

@@ -42,8 +42,12 @@ class AppStart {
 
     companion object {
 
-        /** The Application is made by Robolectric from the manifest; this starts the launcher. */
+        /**
+         * Starts the server stand-in; the Application is made by Robolectric from the manifest;
+         * this starts the launcher.
+         */
         fun launch(): Activity {
+            stubserver.StubServer.start()
             val app = RuntimeEnvironment.getApplication()
             val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             @Suppress("UNCHECKED_CAST")

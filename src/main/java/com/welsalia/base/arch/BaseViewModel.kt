@@ -3,6 +3,13 @@ package com.welsalia.base.arch
 import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.welsalia.base.coroutine.CoroutineJob
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 import org.greenrobot.eventbus.EventBus
 
@@ -22,4 +29,8 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         super.onCleared()
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
+
+    /** Runs block off the main thread while the view model lives; handlers go on the job. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): CoroutineJob<T> =
+        CoroutineJob(viewModelScope, viewModelScope.async(Dispatchers.IO, block = block))
 }

@@ -40,7 +40,7 @@ public class DelayedTimeListAdapter extends BaseQuickAdapter<Integer, BaseViewHo
             textView.setTextColor(textColor);
         } else {
             linearLayout.setBackgroundResource(R.drawable.shape_fill_rectangle_corners12_silversnow);
-            int textColor = Color.parseColor("#FFFFFF");
+            int textColor = Color.parseColor("#333333");
             TextView textView = helper.getView(R.id.tv_delayed_time);
             textView.setTextColor(textColor);
         }

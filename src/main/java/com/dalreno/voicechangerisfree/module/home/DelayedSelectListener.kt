@@ -24,13 +24,13 @@ class DelayedSelectListener(
         ).apply()
         // The granted action gets the voice, type and dialog needed to continue.
         PermissionHelper.requestPermissions(
-            target = fragment,
+            fragment = fragment,
             permissions = listOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            ), rationale = "需要同意存储权限和媒体权限才能使用该功能,该权限主要用于数据的存储与读取",
-            permissionDeniedAction = HomeFragment.PermissionDeniedAction,
-            permissionGrantedAction = HomeFragment.PermissionGrantedAction(
+            ), description = "需要同意存储权限和媒体权限才能使用该功能,该权限主要用于数据的存储与读取",
+            onDenied = EmptyAction,
+            success = DownloadAction(
                 fragment,
                 voiceBean,
                 type,

@@ -19,7 +19,7 @@ class DownloadAction(val fragment: HomeFragment, val voiceBean: VoiceBean, val t
             fragment.onDownloadFinished(type, path)
         }
         // download runs on IO regardless of the cached copy
-        MainScope().launch(Dispatchers.IO, block = DownloadVoiceTask(voiceBean, fragment, type, path, null))
+        MainScope().launch(Dispatchers.IO, block = { DownloadVoiceAction(voiceBean, fragment, type, path).download() })
         // The dialog is dismissed only after the download has been launched.
         setDelayedDialog.dismiss()
     }

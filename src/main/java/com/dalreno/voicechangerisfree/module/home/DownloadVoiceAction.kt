@@ -23,7 +23,7 @@ class DownloadVoiceAction(
             ToastUtils.show(fragment, "下载失败")
             return
         }
-        fragment.saveFile(type, body, voiceFilePath) { totalLen, readLen ->
+        HomeFragment.saveFile(fragment, type, body, voiceFilePath) { totalLen, readLen ->
             val pg = (100f * readLen / totalLen).toInt()
             Logger.write("下载中（${pg}%）")
             // Finishes only when every byte is read and the file exists.

@@ -3,8 +3,8 @@ package com.dalreno.voicechangerisfree.module.home
 class FavoriteResultHandler(
     private val viewModel: HomeViewModel,
     private val position: Int
-) {
-    fun handle(isSuccess: Boolean?) {
+) : suspend (Boolean?) -> Unit {
+    override suspend fun invoke(isSuccess: Boolean?) {
         // A null result counts as failure, just like false.
         if (isSuccess == true) {
             viewModel.callback?.onItemChanged(2, position)

@@ -1,11 +1,11 @@
 package com.dalreno.voicechangerisfree.module.home
 
-class HomeErrorLambda(private val model: HomeViewModel) {
+class HomeErrorLambda(private val model: HomeViewModel) : suspend (Throwable) -> Unit {
 
     /**
      * A null exception message is shown as the literal text "null".
      */
-    suspend operator fun invoke(e: Throwable) {
+    override suspend fun invoke(e: Throwable) {
         model.callback?.showError(e.message.toString())
     }
 }

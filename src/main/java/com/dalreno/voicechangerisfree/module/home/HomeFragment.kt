@@ -26,11 +26,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger
 import util.SpUtils
-import util.ToastUtils
+import toast.ToastUtils
 import statusbar.StatusBarHelper
 import event.CollectEvent
 import okhttp3.ResponseBody
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -41,7 +42,7 @@ import java.io.InputStream
  * Share, play and favourite taps on list rows arrive in onItemClick; favourite results come back
  * through onItemChanged.
  */
-class HomeFragment : MYBaseListFragment(), HomeViewModel.HomeCallback {
+class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, VoiceBean>(), HomeViewModel.HomeCallback {
     override val viewModel: HomeViewModel by viewModel()
     private val adHelper by lazy { NativeAdHelper2(requireActivity()) }
     override val pageAdapter = createPageAdapter<VoiceBean>(2131558808)
@@ -70,7 +71,7 @@ class HomeFragment : MYBaseListFragment(), HomeViewModel.HomeCallback {
             ToastUtils.showToast(this, "已取消收藏该语音~")
         }
         //通知刷新收藏列表
-        mb.c.b().e(CollectEvent())
+        EventBus.getDefault().post(CollectEvent())
     }
 
     override fun onItemClick(itemView: View, view: View, item: VoiceBean, position: Int) {
@@ -116,12 +117,12 @@ class HomeFragment : MYBaseListFragment(), HomeViewModel.HomeCallback {
                 Logger.error("onItemClick")
                 //收藏点击
                 if (item.collectFlag == true) {   //取消收藏
-                    val job = viewModel.execute(CancelCollectBlock(viewModel, item.id, null))
+                    val job = viewModel.execute { LoadItemLambda(viewModel, item.id)() }
                     job.onSuccess(FavoriteResultHandler(viewModel, position))
                     job.onError(HomeErrorLambda(viewModel))
                 } else {
                     //收藏
-                    val job = viewModel.execute(CollectBlock(viewModel, item.id, null))
+                    val job = viewModel.execute { CollectVoiceAction(viewModel, item.id).collect() }
                     job.onSuccess(FavoriteResultLambda(viewModel, position))
                     job.onError(HomeErrorHandlerLambda(viewModel))
                 }
@@ -223,10 +224,10 @@ class HomeFragment : MYBaseListFragment(), HomeViewModel.HomeCallback {
         // waits for the ad callback so the two do not overlap.
         if (AdConfig.instance.isAdEnabled("home_interstitial_ad")) {
             showInterstitialAd("home_interstitial_ad", {
-                DialogFactory.create(OneBtnDialogConfigurator.instance).show(requireActivity())
+                DialogFactory.create(OneBtnDialogConfigurator).show(requireActivity())
             })
         } else {
-            DialogFactory.create(OneBtnDialogConfigurator.instance).show(requireActivity())
+            DialogFactory.create(OneBtnDialogConfigurator).show(requireActivity())
         }
         viewModel.loadFirstPage()
         if (AdConfig.instance.isAdEnabled("mine_bottom_banner_ad")) {

@@ -6,11 +6,11 @@ import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtn2Binding
 import com.rainy.dialog.CommonBindDialog
 
-class TwoBtnDialogConfigurator(private val fragment: HomeFragment) : (CommonBindDialog) -> Unit {
+class TwoBtnDialogConfigurator(private val fragment: HomeFragment) : (CommonBindDialog<DialogOneBtn2Binding>) -> Unit {
     /**
      * Set up like the one-button dialog, but without the R and Q calls.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogOneBtn2Binding>) {
         dialog.apply {
             s0 = R.layout.dialog_one_btn2
             S(0.7f)

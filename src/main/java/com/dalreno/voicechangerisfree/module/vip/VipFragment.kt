@@ -16,7 +16,7 @@ import com.dalreno.voicechangerisfree.widget.LaneView
 import com.rainy.dialog.bindDialog
 import helper.toast
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.StatusBarHelper
 import util.dp
@@ -46,7 +46,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun goodItemLayoutId(): Int? {
-        return R.layout.item_vip_good_item
+        return R.layout.item_good
     }
 
     override fun goodItemVariableId(): Int? {

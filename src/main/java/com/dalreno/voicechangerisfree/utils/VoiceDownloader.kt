@@ -1,0 +1,33 @@
+package com.dalreno.voicechangerisfree.utils
+
+/**
+ * Plays the voices of the lists through the app's one player: tapping the voice that plays
+ * stops it, tapping another one plays that one instead.
+ */
+object VoiceDownloader {
+
+    interface PlaybackListener : PlaybackController.PlaybackListener
+
+    @JvmStatic
+    val instance: VoiceDownloader
+        get() = this
+
+    @JvmStatic
+    val playbackController: PlaybackController
+        get() = PlaybackController
+
+    @JvmStatic
+    fun play(url: String?, listener: PlaybackController.PlaybackListener?) {
+        if (url != null && url == PlaybackController.playingPath) {
+            PlaybackController.stop()
+        } else {
+            PlaybackController.play(url, listener)
+        }
+    }
+
+    @JvmStatic
+    fun stop() = PlaybackController.stop()
+
+    @JvmStatic
+    fun stopAllTasks() = stop()
+}

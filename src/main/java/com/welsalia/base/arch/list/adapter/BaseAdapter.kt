@@ -1,0 +1,19 @@
+package com.welsalia.base.arch.list.adapter
+
+import android.view.View
+
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+
+/**
+ * A list adapter of data-bound rows; a tap on a row's view goes to onItemClickListener with the
+ * row's root view, the tapped view, the item and its position.
+ */
+abstract class BaseAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>) : ListAdapter<T, BaseViewHolder>(diffCallback) {
+
+    interface OnItemClickListener {
+        fun onItemClick(itemView: View, view: View, item: Any?, position: Int)
+    }
+
+    var onItemClickListener: OnItemClickListener? = null
+}

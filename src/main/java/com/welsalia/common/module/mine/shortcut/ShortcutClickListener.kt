@@ -1,0 +1,15 @@
+package com.welsalia.common.module.mine.shortcut
+
+import android.view.View
+
+import androidx.fragment.app.DialogFragment
+
+/** A merged click listener; tag 1 closes the dialog it was given. */
+class ShortcutClickListener(private val target: Any, private val tag: Int) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (tag) {
+            1 -> (target as DialogFragment).dismiss()
+        }
+    }
+}

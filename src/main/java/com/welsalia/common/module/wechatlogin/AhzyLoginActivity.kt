@@ -1,0 +1,41 @@
+package com.welsalia.common.module.wechatlogin
+
+import android.os.Bundle
+import android.widget.TextView
+
+import androidx.databinding.ViewDataBinding
+
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.util.ViewBindingUtil
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+import toast.ToastUtils
+
+/**
+ * The sign-in screen's base: its layout comes from the binding type; L is the user agreement
+ * text. Signing in shows the outcome and closes the screen once signed in.
+ */
+abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, AhzyLoginViewModel>() {
+
+    private val viewModel: AhzyLoginViewModel by viewModel()
+
+    override fun createViewBinding(): VB = ViewBindingUtil.inflate(this, layoutInflater, null)
+
+    override fun H(): AhzyLoginViewModel = viewModel
+
+    abstract fun L(): TextView
+
+    override fun C(savedInstanceState: Bundle?) {
+        z().lifecycleOwner = this
+        L().text = "登录即表示同意《用户协议》和《隐私政策》"
+        viewModel.loginResult.observe(this) { success ->
+            if (success) {
+                ToastUtils.show(this, "登录成功")
+                finish()
+            } else {
+                ToastUtils.show(this, "登录失败，请稍后再试")
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the maker's dialog library (com.rainy.dialog): makes dialogs from their set-up.
+package com.rainy.dialog
+
+import androidx.databinding.ViewDataBinding
+
+object DialogFactory {
+
+    @JvmStatic
+    fun <B : ViewDataBinding> create(init: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> = bindDialog(init)
+}
