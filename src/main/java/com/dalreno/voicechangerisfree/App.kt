@@ -2,9 +2,17 @@ package com.dalreno.voicechangerisfree
 
 import android.app.Application
 
+import api.MainApi2
+
+import android.os.Bundle
+
+import com.dalreno.voicechangerisfree.module.home.HomeViewModel
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
+import com.dalreno.voicechangerisfree.module.vip.VipViewModel
+import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
+import com.welsalia.common.net.AhzyApi
 import com.welsalia.kjzl.charging.data.net.MainApi
 import com.welsalia.kjzl.charging.module.audio.AudioViewModel
 import com.welsalia.kjzl.charging.module.classifytab.ClassifyTabViewModel
@@ -20,7 +28,12 @@ import org.koin.dsl.module
 class App : Application() {
 
     val appModule = module {
+        single { MainApi2() }
+        single { AhzyApi() }
         viewModel { MainViewModel(get()) }
+        viewModel { HomeViewModel(get(), get()) }
+        viewModel { (bundle: Bundle) -> VipViewModel(get(), bundle) }
+        viewModel { AhzyLoginViewModel(get()) }
         viewModel { PromptSoundViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
         single { MainApi() }
