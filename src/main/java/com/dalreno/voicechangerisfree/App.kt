@@ -16,6 +16,7 @@ import com.welsalia.common.net.AhzyApi
 import com.welsalia.kjzl.charging.data.net.MainApi
 import com.welsalia.kjzl.charging.module.audio.AudioViewModel
 import com.welsalia.kjzl.charging.module.classifytab.ClassifyTabViewModel
+import com.welsalia.kjzl.charging.module.mine.list.MineListViewModel
 import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabViewModel
 
 import app.viewmodel.viewModelModule
@@ -40,6 +41,7 @@ class App : Application() {
         viewModel { AudioViewModel(get(), get()) }
         viewModel { ClassifyTabViewModel(get(), get()) }
         viewModel { OnlineTabViewModel(get(), get()) }
+        viewModel { MineListViewModel(get(), get()) }
     }
 
     override fun onCreate() {

@@ -1,6 +1,5 @@
 package com.welsalia.kjzl.charging;
 
-import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.kjzl.charging.databinding.FragmentAudioBindingImpl;
+import com.welsalia.kjzl.charging.databinding.FragmentClassifyTabBindingImpl;
+import com.welsalia.kjzl.charging.databinding.FragmentMineListBindingImpl;
 import com.welsalia.kjzl.charging.databinding.FragmentOnlineTabBindingImpl;
 import com.welsalia.kjzl.charging.databinding.ItemAudioInfoBindingImpl;
 import com.welsalia.kjzl.charging.databinding.ItemHistoryInfoBindingImpl;
@@ -23,13 +24,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHISTORYINFO = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_FRAGMENTCLASSIFYTAB = 5;
+
+  private static final int LAYOUT_FRAGMENTMINELIST = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audio, LAYOUT_FRAGMENTAUDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_tab, LAYOUT_FRAGMENTONLINETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audio_info, LAYOUT_ITEMAUDIOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_info, LAYOUT_ITEMHISTORYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classify_tab, LAYOUT_FRAGMENTCLASSIFYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_list, LAYOUT_FRAGMENTMINELIST);
   }
 
   @Override
@@ -64,6 +71,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHistoryInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_history_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCLASSIFYTAB: {
+          if ("layout/fragment_classify_tab_0".equals(tag)) {
+            return new FragmentClassifyTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_classify_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINELIST: {
+          if ("layout/fragment_mine_list_0".equals(tag)) {
+            return new FragmentMineListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_list is invalid. Received: " + tag);
         }
       }
     }

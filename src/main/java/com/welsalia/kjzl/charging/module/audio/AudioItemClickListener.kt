@@ -2,7 +2,7 @@ package com.welsalia.kjzl.charging.module.audio
 
 import android.view.View
 
-import adapter.ChildClickListener
+import com.welsalia.base.arch.list.adapter.BaseAdapter
 
 import com.welsalia.common.VipManager
 import com.welsalia.kjzl.charging.R
@@ -12,13 +12,13 @@ import com.welsalia.kjzl.charging.util.AudioPlayer
 
 import app.config.AppConstants
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Handles child clicks in the audio list. The item must be an AudioInfo, or the cast throws.
  */
-class AudioItemClickListener(val fragment: AudioFragment) : ChildClickListener {
-    override fun onChildClick(itemView: View, view: View, item: Any?, position: Int) {
+class AudioItemClickListener(val fragment: AudioFragment) : BaseAdapter.OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val audioInfo = item as AudioInfo
         when (view.id) {
             R.id.btn_set -> {

@@ -8,13 +8,15 @@ import com.welsalia.kjzl.charging.data.bean.OnlineInfo
 import com.welsalia.kjzl.charging.databinding.FragmentOnlineTabBinding
 import com.welsalia.kjzl.charging.module.audio.AudioFragment
 import com.welsalia.kjzl.charging.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabViewModel>(),
     OnlineTabViewModel.OnlineListListener {
-    override val viewModel by viewModel<OnlineTabViewModel>()
+    val viewModel by viewModel<OnlineTabViewModel>()
 
-    override fun isBackEnabled(): Boolean {
+    override fun createViewModel() = viewModel
+
+    fun isBackEnabled(): Boolean {
         return false
     }
 
@@ -50,7 +52,6 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
         viewModel.listener = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        topBar?.m("")
         val job =
             viewModel.execute {
                 viewModel.mainApi.requestOnlineList()

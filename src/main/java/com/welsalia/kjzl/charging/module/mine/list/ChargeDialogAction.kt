@@ -12,13 +12,13 @@ class ChargeDialogAction(
 ) : SetOrCancelDialog.DialogActionListener {
     override fun onConfirm() {
         fragment.reloadData()
-        fragment.P().tvChargingName.text = fragment.X().currentStatus.chargingName
+        fragment.binding.tvChargingName.text = fragment.viewModel.currentStatus.chargingName
         dialog.dismiss()
     }
 
     override fun onCancel() {
         fragment.reloadData()
-        fragment.P().tvChargingName.text = fragment.X().currentStatus.chargingName
+        fragment.binding.tvChargingName.text = fragment.viewModel.currentStatus.chargingName
         dialog.dismiss()
     }
 }

@@ -12,9 +12,9 @@ class DeleteDialogAction(
 ) : DeleteDialog.DeleteDialogListener {
     override fun onConfirm() {
         fragment.reloadData()
-        fragment.P().tvChargingName.text = fragment.X().currentStatus.chargingName
-        fragment.P().tvUnplugName.text = fragment.X().currentStatus.unplugName
-        fragment.P().tvFullName.text = fragment.X().currentStatus.fullName
+        fragment.binding.tvChargingName.text = fragment.viewModel.currentStatus.chargingName
+        fragment.binding.tvUnplugName.text = fragment.viewModel.currentStatus.unplugName
+        fragment.binding.tvFullName.text = fragment.viewModel.currentStatus.fullName
         dialog.dismiss()
     }
 

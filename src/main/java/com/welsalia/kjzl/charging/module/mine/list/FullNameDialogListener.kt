@@ -10,13 +10,13 @@ class FullNameDialogListener(val fragment: MineListFragment, val dialog: SetOrCa
     SetOrCancelDialog.DialogActionListener {
     override fun onConfirm() {
         fragment.reloadData()
-        fragment.binding.tvFullName.text = fragment.viewModel.settings.fullName
+        fragment.binding.tvFullName.text = fragment.viewModel.currentStatus.fullName
         dialog.dismiss()
     }
 
     override fun onCancel() {
         fragment.reloadData()
-        fragment.binding.tvFullName.text = fragment.viewModel.settings.fullName
+        fragment.binding.tvFullName.text = fragment.viewModel.currentStatus.fullName
         dialog.dismiss()
     }
 }

@@ -10,13 +10,13 @@ class UnplugDialogListener(val fragment: MineListFragment, val dialog: SetOrCanc
     SetOrCancelDialog.DialogActionListener {
     override fun onConfirm() {
         fragment.reloadData()
-        fragment.binding.tvUnplugName.text = fragment.viewModel.settings.unplugName
+        fragment.binding.tvUnplugName.text = fragment.viewModel.currentStatus.unplugName
         dialog.dismiss()
     }
 
     override fun onCancel() {
         fragment.reloadData()
-        fragment.binding.tvUnplugName.text = fragment.viewModel.settings.unplugName
+        fragment.binding.tvUnplugName.text = fragment.viewModel.currentStatus.unplugName
         dialog.dismiss()
     }
 }

@@ -1,0 +1,195 @@
+package com.welsalia.kjzl.charging
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+
+import com.dalreno.voicechangerisfree.AppStart
+import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
+import com.dalreno.voicechangerisfree.module.main.MainActivity
+import com.dalreno.voicechangerisfree.module.main.MainTabsHelper
+import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundFragment
+import com.welsalia.kjzl.apis.module.selectaudio.allaudio.AllAudioListViewModel
+import com.welsalia.kjzl.charging.changedb.ChargeDataBase
+import com.welsalia.kjzl.charging.module.classifytab.ClassifyTabFragment
+import com.welsalia.kjzl.charging.module.mine.list.MineListFragment
+import com.welsalia.kjzl.charging.util.AudioPlayer
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+
+import stubserver.StubServer
+
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ChargingSoundsTest {
+
+    /** The device's audio: a short file and one of ten minutes. */
+    class Media : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply {
+                val columns = mapOf(MediaStore.Audio.Media.DATA to "/sdcard/short.mp3", MediaStore.Audio.Media.SIZE to 2000L,
+                    MediaStore.Audio.Media.DISPLAY_NAME to "short.mp3", MediaStore.Audio.Media.DURATION to 30000L, MediaStore.Audio.Media.MIME_TYPE to "audio/mpeg")
+                addRow(projection!!.map { columns[it] })
+                addRow(projection.map { if (it == MediaStore.Audio.Media.DURATION) 600000L else columns[it].toString().replace("short", "long") })
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    private lateinit var activity: FragmentActivity
+
+    @Before
+    fun setUp() {
+        StubServer.start()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1500, 0) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+        activity = AppStart.launch() as MainActivity
+        (activity as MainActivity).let { (it.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(PromptSoundFragment::class.java) }
+        idle()
+    }
+
+    @After
+    fun tearDown() {
+        AudioPlayer.stop()
+        ChargeDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        stopKoin()
+    }
+
+    private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) { if (condition()) return; idle(50); Thread.sleep(50) }
+        throw AssertionError("timed out")
+    }
+
+    private inline fun <reified F : Fragment> Fragment.child(): F = childFragmentManager.fragments.first { it is F } as F
+
+    private fun prompt() = activity.supportFragmentManager.fragments.first { it is PromptSoundFragment } as PromptSoundFragment
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The row (the recycler's child) that shows text, under root. */
+    private fun row(root: View, text: String): View =
+        views(root).first { it.parent is androidx.recyclerview.widget.RecyclerView && views(it).any { v -> v is TextView && v.text == text } }
+
+    private fun click(row: View, id: Int) {
+        idle(600)
+        row.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    private fun onlineList(): View {
+        val classify = prompt().child<ClassifyTabFragment>()
+        waitFor { views(classify.requireView()).any { it is TextView && it.text == "叮咚" } }
+        return classify.requireView()
+    }
+
+    @Test
+    fun theTabListsOnlineSoundsByCategoryAndShortLocalSoundsAndPreviewsOneAtATime() {
+        assertNotNull(GlobalContext.get().get<AllAudioListViewModel>())
+        val online = onlineList()
+        val texts = views(online).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.containsAll(listOf("热门", "可爱", "科技", "电量满格")))
+
+        click(row(online, "叮咚"), R.id.img_play)
+        assertEquals(DataSource.toDataSource(StubServer.start() + "charging/sound?id=0-0"), shadowOf(AudioPlayer.player).dataSource)
+        assertEquals("正在试听，再次点击结束试听", ShadowToast.getTextOfLatestToast())
+        click(row(online, "电量满格"), R.id.img_play)
+        assertEquals("请先结束当前的试听", ShadowToast.getTextOfLatestToast())
+        click(row(online, "叮咚"), R.id.img_play_anim)
+        assertNull(AudioPlayer.player)
+
+        val classify = prompt().child<ClassifyTabFragment>()
+        classify.requireView().findViewById<ViewPager>(R.id.viewPager)!!.currentItem = 1
+        idle()
+        val local = views(classify.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(local.contains("short.mp3"))
+        assertFalse(local.contains("long.mp3"))
+    }
+
+    @Test
+    fun aSoundSetForPluggingInDownloadsAndPlaysOnThePowerBroadcastAndPaidSoundsNeedLogin() {
+        val online = onlineList()
+        click(row(online, "电量满格"), R.id.btn_set)
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+
+        click(row(online, "叮咚"), R.id.btn_set)
+        val dialog = ShadowDialog.getLatestDialog()
+        click(dialog.window!!.decorView, R.id.ll_charging)
+        click(dialog.window!!.decorView, R.id.btn_confirm)
+        waitFor { ChargeDataBase.getInstance().globalStatusDao().getAll()[0].chargingPath.endsWith("lib_charging_prompt_tone/叮咚.mp3") }
+        val path = ChargeDataBase.getInstance().globalStatusDao().getAll()[0].chargingPath
+        assertTrue(File(path).length() > 44)
+        assertFalse(dialog.isShowing)
+
+        activity.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        idle()
+        assertEquals(DataSource.toDataSource(path), shadowOf(AudioPlayer.player).dataSource)
+    }
+
+    @Test
+    fun mySoundsRefuseDeletingASoundInUseClearItThenDeleteIt() {
+        val file = File(activity.filesDir, "tone.mp3").apply { writeBytes(ByteArray(100)) }
+        val audio = com.welsalia.kjzl.charging.data.bean.AudioInfo().apply {
+            title = "tone"; audio1 = file.path; audioPath = file.path; cType = "C_TYPE_LOCAL"; isFree = true; audioDuration = "00:02"
+        }
+        val set = com.welsalia.kjzl.charging.module.dialog.SetDialog(activity, R.style.mydialog, audio)
+        set.show()
+        click(set.window!!.decorView, R.id.ll_charging)
+        click(set.window!!.decorView, R.id.btn_confirm)
+
+        prompt().requireView().findViewById<ViewPager>(com.dalreno.voicechangerisfree.R.id.viewPager)!!.currentItem = 1
+        idle()
+        val mine = prompt().child<MineListFragment>().requireView()
+        assertEquals("tone", mine.findViewById<TextView>(R.id.tv_charging_name)!!.text)
+        click(row(mine, "tone"), R.id.img_delete)
+        assertEquals("该音频正在使用中，若删除请先清除该音频", ShadowToast.getTextOfLatestToast())
+
+        click(row(mine, "tone"), R.id.ql_charging)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_cancel)
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("nullNULLABC", ChargeDataBase.getInstance().globalStatusDao().getAll()[0].chargingPath)
+        assertEquals("未设置", mine.findViewById<TextView>(R.id.tv_charging_name)!!.text)
+
+        click(row(mine, "tone"), R.id.img_delete)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_confirm)
+        assertTrue(ChargeDataBase.getInstance().historyInfoDao().getAll().isEmpty())
+    }
+}
