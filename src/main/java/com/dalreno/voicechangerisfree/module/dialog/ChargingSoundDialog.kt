@@ -155,20 +155,9 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
      * tone is taken away from every other history row.
      */
     fun saveDownloadPath(downloadPath: String){
-        if (VoiceDataBase.INSTANCE == null) {
-            synchronized(VoiceDataBase::class.java) {
-                if (VoiceDataBase.INSTANCE == null) {
-                    VoiceDataBase.INSTANCE = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Application>(Application::class.java).value,
-                        VoiceDataBase::class.java,
-                        "ahzy_database_voice"
-                    ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
-                }
-            }
-        }
         // Read before any change. Each selected tone is cleared on these rows, and historyInfo is
         // saved after them, so its own flags are the last ones written.
-        val list = VoiceDataBase.INSTANCE!!.historyInfoDao().getAll()
+        val list = VoiceDataBase.getInstance().historyInfoDao().getAll()
         historyInfo?.img = audioInfo?.img
         historyInfo?.title = audioInfo?.title
         historyInfo?.audio = audioInfo?.audio1
@@ -265,44 +254,11 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
             historyInfo?.fullTone = false
         }
 
-        if (VoiceDataBase.INSTANCE == null) {
-            synchronized(VoiceDataBase::class.java) {
-                if (VoiceDataBase.INSTANCE == null) {
-                    VoiceDataBase.INSTANCE = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Application>(Application::class.java).value,
-                        VoiceDataBase::class.java,
-                        "ahzy_database_voice"
-                    ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
-                }
-            }
-        }
         // Status is saved first, then the cleared flags on other rows, then this row last.
-        VoiceDataBase.INSTANCE!!.globalStatusDao().save(globalStatus!!)
+        VoiceDataBase.getInstance().globalStatusDao().save(globalStatus!!)
         list.forEach { entity ->
-            if (VoiceDataBase.INSTANCE == null) {
-                synchronized(VoiceDataBase::class.java) {
-                    if (VoiceDataBase.INSTANCE == null) {
-                        VoiceDataBase.INSTANCE = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Application>(Application::class.java).value,
-                            VoiceDataBase::class.java,
-                            "ahzy_database_voice"
-                        ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
-                    }
-                }
-            }
-            VoiceDataBase.INSTANCE!!.historyInfoDao().update(entity)
+            VoiceDataBase.getInstance().historyInfoDao().update(entity)
         }
-        if (VoiceDataBase.INSTANCE == null) {
-            synchronized(VoiceDataBase::class.java) {
-                if (VoiceDataBase.INSTANCE == null) {
-                    VoiceDataBase.INSTANCE = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Application>(Application::class.java).value,
-                        VoiceDataBase::class.java,
-                        "ahzy_database_voice"
-                    ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
-                }
-            }
-        }
-        VoiceDataBase.INSTANCE!!.historyInfoDao().save(historyInfo!!)
+        VoiceDataBase.getInstance().historyInfoDao().save(historyInfo!!)
     }
 }

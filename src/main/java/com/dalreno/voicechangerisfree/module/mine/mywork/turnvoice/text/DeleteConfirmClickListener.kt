@@ -33,19 +33,7 @@ class DeleteConfirmClickListener private constructor(
                 // The deletion runs inside execute. The success and error callbacks are registered
                 // on the returned handle.
                 val coroutine = self.getViewModel().execute {
-                    // Lazily create the shared database instance
-                    if (VoiceDataBase.database == null) {
-                        synchronized(VoiceDataBase::class.java) {
-                            if (VoiceDataBase.database == null) {
-                                VoiceDataBase.database = Room.databaseBuilder(
-                                    KoinJavaComponent.inject<Context>(Application::class.java).value,
-                                    VoiceDataBase::class.java,
-                                    "ahzy_database_voice"
-                                ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
-                            }
-                        }
-                    }
-                    VoiceDataBase.database!!.voiceDao().delete(entity)
+                    VoiceDataBase.getInstance().voiceDao().delete(entity)
                 }
                 coroutine.onSuccess {
                     ToastUtils.toast(bindDialog, "已删除")

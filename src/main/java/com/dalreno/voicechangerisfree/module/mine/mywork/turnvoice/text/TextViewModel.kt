@@ -7,7 +7,6 @@ import androidx.room.Room
 import com.welsalia.common.common.UserManager
 import com.welsalia.common.data.bean.User
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
-import com.dalreno.voicechangerisfree.data.db.VoiceDataBase.VoiceDataBaseCompanion
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import com.dalreno.voicechangerisfree.module.base.MYBaseListViewModel
 import event.LoadDataEvent
@@ -30,28 +29,14 @@ class TextViewModel(app: Application) : MYBaseListViewModel(app) {
         // Throws if userData holds null. When mStatus is true the list is full; otherwise it is
         // capped at six rows.
         return if (userData.value!!.mStatus) {
-            // Lazily create the shared database instance
-            if (VoiceDataBase.database == null) {
-                // The null check is repeated inside the lock so that two threads passing the outer
-                // check cannot each build a database.
-                synchronized(VoiceDataBase::class.java) {
-                    if (VoiceDataBase.database == null) {
-                        VoiceDataBase.database = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Context>(Application::class.java).value,
-                            VoiceDataBase::class.java,
-                            "ahzy_database_voice"
-                        ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
-                    }
-                }
-            }
-            VoiceDataBase.database!!.voiceDao().getByType(2)
+            VoiceDataBase.getInstance().voiceDao().getByType(2)
         } else {
             // slice(0..5) is inclusive and returns six items. The size check matters because slice
             // throws on a list shorter than six.
-            if (VoiceDataBaseCompanion.getInstance().voiceDao().getByType(2).size >= 6) {
-                VoiceDataBaseCompanion.getInstance().voiceDao().getByType(2).slice(0..5)
+            if (VoiceDataBase.getInstance().voiceDao().getByType(2).size >= 6) {
+                VoiceDataBase.getInstance().voiceDao().getByType(2).slice(0..5)
             } else {
-                VoiceDataBaseCompanion.getInstance().voiceDao().getByType(2)
+                VoiceDataBase.getInstance().voiceDao().getByType(2)
             }
         }
     }

@@ -8,24 +8,8 @@ import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import org.koin.java.KoinJavaComponent
 
 /**
- * Builds the database once and shares it; every later call reuses INSTANCE.
+ * Saves the changed work through the shared database.
  */
 suspend fun updateVoice(voiceEntity: VoiceEntity) {
-    // Create the shared database on first use
-    if (VoiceDataBase.INSTANCE == null) {
-        // The second null check inside the lock stops two callers that both saw null from building
-        // two databases.
-        synchronized(VoiceDataBase::class.java) {
-            if (VoiceDataBase.INSTANCE == null) {
-                VoiceDataBase.INSTANCE = Room.databaseBuilder(
-                    KoinJavaComponent.inject<Context>(Application::class.java).value,
-                    VoiceDataBase::class.java,
-                    "ahzy_database_voice"
-                ).allowMainThreadQueries()
-                    .fallbackToDestructiveMigration().build()
-            }
-        }
-    }
-    // Reached only after the block above has set INSTANCE.
-    VoiceDataBase.INSTANCE!!.voiceDao().update(voiceEntity)
+    VoiceDataBase.getInstance().voiceDao().update(voiceEntity)
 }

@@ -28,28 +28,14 @@ class VoiceViewModel(
      */
     override suspend fun loadListData(): Any {
         return if (userLiveData.value!!.mStatus) {
-            // Create the shared database on first use
-            if (VoiceDataBase.INSTANCE == null) {
-                // The inner null check keeps concurrent first loads from building two databases.
-                synchronized(VoiceDataBase::class.java) {
-                    if (VoiceDataBase.INSTANCE == null) {
-                        VoiceDataBase.INSTANCE = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Context>(Application::class.java).value,
-                            VoiceDataBase::class.java,
-                            "ahzy_database_voice"
-                        ).allowMainThreadQueries()
-                            .fallbackToDestructiveMigration().build()
-                    }
-                }
-            }
-            VoiceDataBase.INSTANCE!!.voiceDao().select(1)
+            VoiceDataBase.getInstance().voiceDao().getByType(1)
         } else {
             // Lists shorter than six rows are returned whole, since slice(0..5) would throw on
             // them.
-            if (VoiceDataBase.getInstance().voiceDao().select(1).size < 6) {
-                VoiceDataBase.getInstance().voiceDao().select(1)
+            if (VoiceDataBase.getInstance().voiceDao().getByType(1).size < 6) {
+                VoiceDataBase.getInstance().voiceDao().getByType(1)
             } else {
-                VoiceDataBase.getInstance().voiceDao().select(1).slice(0..5)
+                VoiceDataBase.getInstance().voiceDao().getByType(1).slice(0..5)
             }
         }
     }
