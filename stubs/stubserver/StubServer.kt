@@ -21,8 +21,6 @@ object StubServer {
 
     private val routes = LinkedHashMap<String, (HttpExchange, Map<String, String>) -> Any?>()
 
-    init { ChargingRoutes.register() }
-
     /** Answers path with handler's result: a String or ByteArray as it is, else null for 404. */
     fun route(path: String, handler: (HttpExchange, Map<String, String>) -> Any?) {
         routes[path] = handler
@@ -33,6 +31,7 @@ object StubServer {
     fun start(): String {
         server?.let { return ServerConfig.baseUrl }
         MainRoutes.register()
+        ChargingRoutes.register()
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange ->
             exchange.use {

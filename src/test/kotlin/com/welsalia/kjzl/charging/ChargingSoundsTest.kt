@@ -88,6 +88,7 @@ class ChargingSoundsTest {
     @After
     fun tearDown() {
         AudioPlayer.stop()
+        ChargeDataBase.getInstance().close()
         ChargeDataBase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         stopKoin()
     }
@@ -142,6 +143,10 @@ class ChargingSoundsTest {
         val local = views(classify.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(local.contains("short.mp3"))
         assertFalse(local.contains("long.mp3"))
+        views(classify.requireView().findViewById<View>(R.id.tabLayout)!!).first { it is android.widget.ImageView }.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is com.welsalia.kjzl.charging.module.dialog.TipsDialog)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_confirm)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -187,6 +192,16 @@ class ChargingSoundsTest {
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast())
         assertEquals("nullNULLABC", ChargeDataBase.getInstance().globalStatusDao().getAll()[0].chargingPath)
         assertEquals("未设置", mine.findViewById<TextView>(R.id.tv_charging_name)!!.text)
+
+        click(row(mine, "tone"), R.id.img_more)
+        assertEquals(View.VISIBLE, row(mine, "tone").findViewById<View>(R.id.ql_unplug)!!.visibility)
+        click(row(mine, "tone"), R.id.ql_unplug)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_confirm)
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(file.path, ChargeDataBase.getInstance().globalStatusDao().getAll()[0].unplugPath)
+        assertEquals("tone", mine.findViewById<TextView>(R.id.tv_unplug_name)!!.text)
+        click(row(mine, "tone"), R.id.ql_unplug)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_cancel)
 
         click(row(mine, "tone"), R.id.img_delete)
         click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_confirm)
