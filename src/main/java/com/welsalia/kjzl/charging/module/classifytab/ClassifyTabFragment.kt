@@ -203,7 +203,6 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
             val global = data[0]
             val sum =  data.size
             if (intent?.action == Intent.ACTION_POWER_CONNECTED) {
-                // The enable flags are force-unwrapped, so a null flag throws here.
                 if (global.allEnabled!!&&global.chargingEnabled!!){
                     // A path equal to this marker means no sound is chosen, so playback is
                     // skipped.

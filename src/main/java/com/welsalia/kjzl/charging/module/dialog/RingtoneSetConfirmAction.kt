@@ -22,15 +22,15 @@ class RingtoneSetConfirmAction(private val dialog: SetOrCancelDialog) : (View) -
                     fullInfo = ChargeDataBase.getInstance().globalStatusDao().all
                 }
                 var historyInfoList = ChargeDataBase.getInstance().historyInfoDao().all
-                // If the id is already set, only a toast is shown, but the status row is still
+                // If the file is already set, only a toast is shown, but the status row is still
                 // written back below.
                 if (fullInfo[0].chargingPath != dialog.historyInfo.downloadPath) {
                     fullInfo[0].chargingPath = dialog.historyInfo.downloadPath
-                    // The non-null assertion throws when the entry has no name, before any row is
+                    // The non-null assertion throws when the entry has no title, before any row is
                     // written.
                     fullInfo[0].chargingName = dialog.historyInfo.title!!
-                    // Every history row is rewritten, so at most one row, the one matching the new
-                    // id, ends up selected for this slot.
+                    // Every history row is rewritten, so only the rows of the new file end up
+                    // selected for this slot.
                     historyInfoList.forEach { info ->
                         info.chargingSelected = false
                         if (info.downloadPath == fullInfo[0].chargingPath) info.chargingSelected = true

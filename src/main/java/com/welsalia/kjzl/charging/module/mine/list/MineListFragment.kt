@@ -196,7 +196,6 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         binding.tvChargingName.text = viewModel.currentStatus.chargingName
         binding.tvUnplugName.text = viewModel.currentStatus.unplugName
         binding.tvFullName.text = viewModel.currentStatus.fullName
-        // The enabled flags are read with !!, so a status row with a null flag throws here.
         binding.imgChargingSwitch.setImageResource(if (viewModel.currentStatus.chargingEnabled!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
         binding.imgUnplugSwitch.setImageResource(if (viewModel.currentStatus.unplugEnabled!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
         binding.imgFullSwitch.setImageResource(if (viewModel.currentStatus.fullEnabled!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
