@@ -25,9 +25,9 @@ class a_2(@JvmField val c: Any, @JvmField val b: Int):Runnable{
             1->{
                 val target = c as RecordAudioFragment
 
-                (target.P() as FragmentRecordAudioBinding).layoutRecordComplate.visibility = View.VISIBLE
-                (target.P() as FragmentRecordAudioBinding).ivMenuRecord.setImageResource(2131689487)
-                (target.P() as FragmentRecordAudioBinding).tvText.visibility = View.INVISIBLE
+                (target.binding as FragmentRecordAudioBinding).layoutRecordComplate.visibility = View.VISIBLE
+                (target.binding as FragmentRecordAudioBinding).ivMenuRecord.setImageResource(2131689487)
+                (target.binding as FragmentRecordAudioBinding).tvText.visibility = View.INVISIBLE
             }
             2->{
                 // Any Context works here, so c may be an activity or the application.

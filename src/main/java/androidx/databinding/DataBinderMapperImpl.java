@@ -5,6 +5,7 @@ import android.view.View;
 import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
 
 /**
@@ -25,6 +26,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.fragment_promptsound) {
         return new FragmentPromptsoundBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_record_audio) {
+        return new FragmentRecordAudioBindingImpl(component, view);
       }
       if (layoutId == R.layout.fragment_tabtwo) {
         return new FragmentTabtwoBindingImpl(component, view);

@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.dalreno.voicechangerisfree.module.dialog.RecordAudioDialog
+import com.dalreno.voicechangerisfree.utils.AudioRecordManager
 import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuAdapter
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment
@@ -52,7 +53,13 @@ class SwitchClickListener(
             };
             2 -> {
                 `$adapter`.let {
-                    it as RecordAudioDialog
+                    // The record dialog's stop button ends the take as the 60 s cap does.
+                    val dialog = it as RecordAudioDialog
+                    dialog.recordState = 0
+                    dialog.timer?.cancel()
+                    dialog.timer = null
+                    AudioRecordManager.getInstance().stopRecord()
+                    dialog.activity.runOnUiThread(androidx.core.widget.b(dialog, 1))
                 }
             };
             3 -> {

@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
+import com.dalreno.voicechangerisfree.module.record.RecotdAudioViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
 
 import org.koin.android.ext.koin.androidContext
@@ -16,6 +17,7 @@ class App : Application() {
     val appModule = module {
         viewModel { MainViewModel(get()) }
         viewModel { PromptSoundViewModel(get()) }
+        viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
     }
 

@@ -20,4 +20,9 @@ class FontDetailVm(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val isPlaying = MutableLiveData(false)
     val isPaused = MutableLiveData(false)
     val progress = MutableLiveData(0)
+
+    /**
+     * Set true once the font's download is done.
+     */
+    val downloadSuccess = MutableLiveData(false)
 }

@@ -44,7 +44,7 @@ class ActionRunnable : Runnable {
             4 -> BaseTrackView.b(target as BaseTrackView)
             5 -> (target as WaveTrackView).invalidate()
 
-            else -> (target as MainThreadDisposable).onDispose()
+            else -> (target as MainThreadDisposable).dispose()
         }
     }
 }

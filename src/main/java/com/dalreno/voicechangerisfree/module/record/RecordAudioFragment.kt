@@ -8,7 +8,7 @@ import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBinding
 import com.dalreno.voicechangerisfree.module.base.MYBaseFragment
 import com.dalreno.voicechangerisfree.utils.AudioRecordManager
 import java.util.Timer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -68,8 +68,8 @@ class RecordAudioFragment : MYBaseFragment<FragmentRecordAudioBinding, RecotdAud
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.initStatusBar(requireActivity())
-        StatusBarHelper.applyStatusBarStyle(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         binding.page = this@RecordAudioFragment
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
@@ -87,6 +87,8 @@ class RecordAudioFragment : MYBaseFragment<FragmentRecordAudioBinding, RecotdAud
 
 
     fun releaseRecording() {
+        // The recorder is released as well, so the next tap must start a new file.
+        recordState = idleCode
         try {
             requireActivity().runOnUiThread(androidx.camera.core.e0_2(this, 3))
         } catch (e: Exception) {

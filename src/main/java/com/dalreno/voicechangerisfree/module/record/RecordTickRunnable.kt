@@ -43,7 +43,7 @@ class RecordTickRunnable : Runnable {
                             fragment.timer?.cancel()
                             fragment.timer = null
 
-                            AudioRecordManager.getInstance().stop()
+                            AudioRecordManager.getInstance().stopRecord()
 
                             //录制完成 UI
                             fragment.requireActivity().runOnUiThread(

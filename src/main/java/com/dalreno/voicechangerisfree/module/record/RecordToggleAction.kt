@@ -27,7 +27,7 @@ class RecordToggleAction(private val fragment: RecordAudioFragment) : () -> Unit
                 val manager = AudioRecordManager.getInstance()
                 // This is plain concatenation, so the directory string must end with a separator.
                 // Each start gets a new file named by the current time in milliseconds.
-                manager.filePath = RecordPathBuilder.getRecordDir(fragment.requireContext()) + System.currentTimeMillis() + ".mp3"
+                manager.filePath = RecordPathBuilder.getRecordDirPath(fragment.requireContext()) + System.currentTimeMillis() + ".mp3"
                 fragment.recordFilePath = manager.filePath
 
                 // The pause branch only touches the recorder when status is START, so a pause

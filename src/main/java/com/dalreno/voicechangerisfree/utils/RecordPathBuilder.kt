@@ -1,0 +1,18 @@
+package com.dalreno.voicechangerisfree.utils
+
+import android.content.Context
+import java.io.File
+
+/**
+ * Where recordings are written: a folder in the app's files, named with a trailing separator so a
+ * file name can be appended.
+ */
+object RecordPathBuilder {
+
+    @JvmStatic
+    fun getRecordDirPath(context: Context): String {
+        val dir = File(context.filesDir, "record")
+        dir.mkdirs()
+        return dir.absolutePath + File.separator
+    }
+}

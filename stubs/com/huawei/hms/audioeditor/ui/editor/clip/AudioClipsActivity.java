@@ -1,0 +1,9 @@
+// Stand-in for AudioClipsActivity of the Huawei HMS audio-editor UI kit, which can't be had here:
+// only the members the app's merged runnables and click listeners name, in branches no job reaches;
+// they do nothing.
+package com.huawei.hms.audioeditor.ui.editor.clip;
+
+public class AudioClipsActivity {
+    public static void Q(AudioClipsActivity target) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ImageEngine of the Huawei HMS video-editor kit, which can't be had here: only the
+// members the app's merged runnables and click listeners name, in branches no job reaches; they do
+// nothing.
+package com.huawei.hms.videoeditor.sdk.engine.image;
+
+public class ImageEngine {
+    public static void a(ImageEngine target) {
+    }
+}

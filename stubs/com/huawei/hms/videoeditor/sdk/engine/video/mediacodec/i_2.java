@@ -1,0 +1,8 @@
+// Stand-in for i_2 of the Huawei HMS video-editor kit, which can't be had here: only the members
+// the app's merged runnables and click listeners name, in branches no job reaches; they do nothing.
+package com.huawei.hms.videoeditor.sdk.engine.video.mediacodec;
+
+public class i_2 {
+    public static void k(i_2 target) {
+    }
+}

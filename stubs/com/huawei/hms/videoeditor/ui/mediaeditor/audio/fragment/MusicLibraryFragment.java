@@ -1,0 +1,11 @@
+// Stand-in for MusicLibraryFragment of the Huawei HMS video-editor kit, which can't be had here:
+// only the members the app's merged runnables and click listeners name, in branches no job reaches;
+// they do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
+
+import android.view.View;
+
+public class MusicLibraryFragment {
+    public static void k(MusicLibraryFragment target, View view) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for RecorderWaveTrackView of the Huawei HMS video-editor kit, which can't be had here:
+// only the members the app's merged runnables and click listeners name, in branches no job reaches;
+// they do nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.trackview.view;
+
+import android.content.Context;
+import android.view.View;
+
+public class RecorderWaveTrackView extends View {
+    public RecorderWaveTrackView(Context context) {
+        super(context);
+    }
+}
