@@ -9,6 +9,7 @@ import android.os.Bundle
 import com.dalreno.voicechangerisfree.module.home.HomeViewModel
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
+import com.dalreno.voicechangerisfree.module.record.RecotdAudioViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
 import com.dalreno.voicechangerisfree.module.vip.VipViewModel
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
@@ -29,6 +30,7 @@ class App : Application() {
         viewModel { (bundle: Bundle) -> VipViewModel(get(), bundle) }
         viewModel { AhzyLoginViewModel(get()) }
         viewModel { PromptSoundViewModel(get()) }
+        viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
     }
 
