@@ -106,12 +106,7 @@ public class MaterialFragment extends BaseFragment {
             }
         });
 
-        viewModel.getErrorString().observe(getViewLifecycleOwner(), error -> {
-            if (!TextUtils.isEmpty(error)) {
-                errorText.setText(error);
-                errorLayout.setVisibility(View.VISIBLE);
-            }
-        });
+        viewModel.getErrorString().observe(getViewLifecycleOwner(), error -> forwardError(this, error));
 
         viewModel.getLoadState().observe(getViewLifecycleOwner(), new LoadStateObserver(this));
     }
@@ -127,12 +122,7 @@ public class MaterialFragment extends BaseFragment {
             }
         });
 
-        errorLayout.setOnClickListener(new ClickHandler(view -> {
-            // The error panel stays visible showing the loading text. The next non-empty column
-            // list hides it.
-            errorText.setText(R.string.loading);
-            viewModel.loadColumns();
-        }));
+        errorLayout.setOnClickListener(new ClickHandler(view -> p(this, view)));
 
         tabLayout.addTabSelectedListener((index, prevItem, nextItem) -> {
             // The pager moves only when it is not already on the tab's index. This avoids a
@@ -195,4 +185,18 @@ public class MaterialFragment extends BaseFragment {
     }
 
     MediaPickActivity.PickResultListener pickListener = new MaterialPickListener(this);
+
+    public static void p(MaterialFragment fragment, View view) {
+        // The error panel stays visible showing the loading text. The next non-empty column
+        // list hides it.
+        fragment.errorText.setText(R.string.loading);
+        fragment.viewModel.loadColumns();
+    }
+
+    public static void forwardError(MaterialFragment fragment, String error) {
+        if (!TextUtils.isEmpty(error)) {
+            fragment.errorText.setText(error);
+            fragment.errorLayout.setVisibility(View.VISIBLE);
+        }
+    }
 }

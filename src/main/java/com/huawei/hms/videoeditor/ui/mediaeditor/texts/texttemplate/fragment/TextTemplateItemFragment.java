@@ -113,7 +113,7 @@ public class TextTemplateItemFragment extends BaseFragment {
         SafeBundle safeBundle = new SafeBundle(getArguments());
         columnContent.setContentId(safeBundle.getString("columnId"));
         columnContent.setLocalPath(safeBundle.getString("columnPath"));
-        columnContent.setType(safeBundle.getInt());
+        columnContent.setType(safeBundle.getInt("columnType"));
         // Scoped to the parent fragment, so this is the same instance the panel creates with its
         // own scope. requireParentFragment throws if this page is not hosted as a child fragment.
         templateViewModel =

@@ -349,6 +349,10 @@ public class TextTemplatePanelFragment extends BaseFragment {
         }
     }
 
+    public static void u(TextTemplatePanelFragment fragment) {
+        fragment.refreshTimeline();
+    }
+
     private void refreshTimeline() {
         if (editorViewModel != null) {
             editorViewModel.seekTimeLine(currentTime);

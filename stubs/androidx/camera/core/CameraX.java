@@ -1,0 +1,12 @@
+// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): the
+// camera instance; a attaches nothing and returns no label.
+package androidx.camera.core;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public class CameraX {
+
+    public static Object a(CameraX cameraX, CallbackToFutureAdapter.Completer<Object> completer) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated future class (a_2 in Guava's package) that CameraX's Futures.a takes,
+// no members.
+package com.google.common.util.concurrent;
+
+public class a_2<V> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
+// never opened: the sound effect panel; its handler does nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
+
+public class SoundEffectFragment {
+
+    public static void onStringChanged(SoundEffectFragment target, String value) {
+    }
+}

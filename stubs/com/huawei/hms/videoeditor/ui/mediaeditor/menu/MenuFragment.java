@@ -1,0 +1,11 @@
+// Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
+// never opened: the editor menu; its handler does nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+import com.huawei.hms.videoeditor.sdk.bean.HVEWordStyle;
+
+public class MenuFragment {
+
+    public static void onWordStyleChanged(MenuFragment target, HVEWordStyle value) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
+// never opened: the player panel; its handler does nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+public class VideoClipsPlayFragment {
+
+    public static void onBooleanChanged(VideoClipsPlayFragment target, Boolean value) {
+    }
+}

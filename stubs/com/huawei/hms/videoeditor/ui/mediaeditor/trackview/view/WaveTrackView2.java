@@ -1,0 +1,9 @@
+// Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
+// never opened: the wave track; its handler does nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.trackview.view;
+
+public class WaveTrackView2 {
+
+    public static void onBooleanChanged(WaveTrackView2 target, Boolean value) {
+    }
+}

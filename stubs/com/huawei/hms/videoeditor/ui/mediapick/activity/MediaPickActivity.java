@@ -1,0 +1,27 @@
+// Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
+// never opened: the media picker screen: it keeps its pick-result listeners; D does nothing.
+package com.huawei.hms.videoeditor.ui.mediapick.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MediaPickActivity extends FragmentActivity {
+
+    public interface PickResultListener {
+    }
+
+    private final List<PickResultListener> listeners = new ArrayList<>();
+
+    public static void D(MediaPickActivity target, Boolean value) {
+    }
+
+    public void addPickResultListener(PickResultListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removePickResultListener(PickResultListener listener) {
+        listeners.remove(listener);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ByteDance ad SDK's obfuscated default event sink (hand-named Defaults.NO_OP):
+// takes an event and does nothing.
+package support;
+
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
+public class Defaults {
+
+    public static final Function<SparseArray<Object>, Object> NO_OP = args -> null;
+}
