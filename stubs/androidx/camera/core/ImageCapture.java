@@ -7,4 +7,8 @@ import java.util.concurrent.ExecutorService;
 public class ImageCapture {
     public static void c(ExecutorService executorService) {
     }
+    public static class OnImageCapturedCallback {
+    }
+    public static void b(ImageCapture imageCapture, OnImageCapturedCallback callback) {
+    }
 }

@@ -2,8 +2,17 @@
 // only the members the app's merged runnables and click listeners name, in branches no job reaches;
 // they do nothing.
 package com.huawei.hms.audioeditor.ui.editor.clip;
+import android.view.MotionEvent;
+import android.view.View;
 
 public class AudioClipsActivity {
     public static void Q(AudioClipsActivity target) {
+    }
+    public static void onBooleanChanged(AudioClipsActivity target, Boolean value) {
+    }
+    public static boolean onViewTouch(MotionEvent event, View view) {
+        return false;
+    }
+    public static void R(AudioClipsActivity target, boolean value) {
     }
 }

@@ -4,8 +4,11 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.filter;
 
 import android.view.View;
+import com.huawei.hms.videoeditor.ui.common.bean.g_2;
 
 public class FilterPanelFragment {
     public static void r(FilterPanelFragment target, View view) {
+    }
+    public static void v(FilterPanelFragment target, g_2 value) {
     }
 }

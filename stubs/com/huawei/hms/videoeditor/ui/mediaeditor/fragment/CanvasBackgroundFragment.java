@@ -4,8 +4,11 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import android.view.View;
+import java.util.List;
 
 public class CanvasBackgroundFragment {
     public static void R(CanvasBackgroundFragment target, View view) {
+    }
+    public static void onListChanged(CanvasBackgroundFragment target, List<?> value) {
     }
 }

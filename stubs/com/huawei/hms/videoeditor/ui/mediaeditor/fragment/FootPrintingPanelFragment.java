@@ -8,4 +8,6 @@ import android.view.View;
 public class FootPrintingPanelFragment {
     public static void r(FootPrintingPanelFragment target, View view) {
     }
+    public static void s(FootPrintingPanelFragment target, Long value) {
+    }
 }

@@ -4,8 +4,11 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
 import android.view.View;
+import com.huawei.hms.videoeditor.ui.common.bean.CommonBean;
 
 public class GeneralSpeedFragment {
     public static void s(GeneralSpeedFragment target, View view) {
+    }
+    public static void onBeanChanged(GeneralSpeedFragment target, CommonBean value) {
     }
 }

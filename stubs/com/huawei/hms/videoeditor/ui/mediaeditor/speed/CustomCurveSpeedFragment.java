@@ -8,4 +8,6 @@ import android.view.View;
 public class CustomCurveSpeedFragment {
     public static void p(CustomCurveSpeedFragment target, View view) {
     }
+    public static void onBooleanChanged(CustomCurveSpeedFragment target, Boolean value) {
+    }
 }

@@ -8,4 +8,8 @@ import android.view.View;
 public class AudioBalancePanelFragment {
     public static void r(AudioBalancePanelFragment target, View view) {
     }
+    public static void onBalanceChanged(AudioBalancePanelFragment target, Integer value) {
+    }
+    public static void m(AudioBalancePanelFragment target, int value) {
+    }
 }

@@ -4,8 +4,11 @@
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
 import android.view.View;
+import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
 
 public class SoundEffectPanelFragment {
     public static void m(SoundEffectPanelFragment target, View view) {
+    }
+    public static void k(SoundEffectPanelFragment target, MaterialsCutContent value) {
     }
 }

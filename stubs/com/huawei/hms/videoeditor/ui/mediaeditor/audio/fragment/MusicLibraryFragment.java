@@ -4,8 +4,11 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
 
 import android.view.View;
+import com.huawei.hms.videoeditor.ui.common.bean.g_2;
 
 public class MusicLibraryFragment {
     public static void k(MusicLibraryFragment target, View view) {
+    }
+    public static void j(MusicLibraryFragment target, g_2 value) {
     }
 }

@@ -4,8 +4,11 @@
 package com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment;
 
 import android.view.View;
+import java.util.List;
 
 public class StickerPanelFragment {
     public static void p(StickerPanelFragment target, View view) {
+    }
+    public static void x(StickerPanelFragment target, List<?> value) {
     }
 }

@@ -8,4 +8,8 @@ import android.view.View;
 public class EditPreviewFragment {
     public static void W(EditPreviewFragment target, View view) {
     }
+    public static void onIntegerChanged(EditPreviewFragment target, Integer value) {
+    }
+    public static void t(EditPreviewFragment target, String value) {
+    }
 }
