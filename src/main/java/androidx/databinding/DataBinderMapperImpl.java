@@ -24,6 +24,7 @@ import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new BuiltLayouts());
+    addMapper(new com.welsalia.kjzl.charging.DataBinderMapperImpl());
   }
 
   static class BuiltLayouts extends DataBinderMapper {

@@ -14,6 +14,12 @@ import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
 import com.dalreno.voicechangerisfree.module.vip.VipViewModel
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.kjzl.charging.data.net.MainApi
+import com.welsalia.kjzl.charging.module.audio.AudioViewModel
+import com.welsalia.kjzl.charging.module.classifytab.ClassifyTabViewModel
+import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabViewModel
+
+import app.viewmodel.viewModelModule
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -32,13 +38,17 @@ class App : Application() {
         viewModel { PromptSoundViewModel(get()) }
         viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
+        single { MainApi() }
+        viewModel { AudioViewModel(get(), get()) }
+        viewModel { ClassifyTabViewModel(get(), get()) }
+        viewModel { OnlineTabViewModel(get(), get()) }
     }
 
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(appModule)
+            modules(appModule, viewModelModule)
         }
     }
 }
