@@ -16,4 +16,11 @@ abstract class BaseAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>) : ListAdap
     }
 
     var onItemClickListener: OnItemClickListener? = null
+
+    /** A callback for a tap anywhere on a row; this adapter is given none. */
+    interface OnClickCallback {
+        fun onItemClick()
+    }
+
+    fun getOnClickCallback(): OnClickCallback? = null
 }
