@@ -107,6 +107,7 @@ class RecordAudioFragmentTest {
         binding.ivMenuRecord.performClick()
         assertEquals(RecordAudioFragment.recordingCode, fragment.recordState)
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(AudioRecordManager.getInstance().recorder).state)
+        fragment.timer!!.cancel()
     }
 
     private fun open(): RecordAudioFragment {
