@@ -16,4 +16,7 @@ public class AudioClipsActivity {
 
     public static void R(AudioClipsActivity target, boolean value) {
     }
+
+    public static void K(AudioClipsActivity target, View view) {
+    }
 }

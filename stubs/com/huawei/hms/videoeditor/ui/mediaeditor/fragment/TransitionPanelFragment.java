@@ -2,6 +2,8 @@
 // never opened: the transition panel; its handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
 
+import android.view.View;
+
 import com.huawei.hms.videoeditor.ui.common.bean.CommonBean;
 
 public class TransitionPanelFragment {
@@ -13,5 +15,8 @@ public class TransitionPanelFragment {
     }
 
     public static void u(TransitionPanelFragment target, Boolean value) {
+    }
+
+    public static void t(TransitionPanelFragment target, View view) {
     }
 }

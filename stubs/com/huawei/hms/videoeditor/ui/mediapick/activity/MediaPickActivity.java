@@ -1,6 +1,9 @@
 // Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
-// never opened: the media picker screen: it keeps its pick-result listeners; D does nothing.
+// never opened: the media picker screen: it keeps its pick-result listeners; its handlers do
+// nothing.
 package com.huawei.hms.videoeditor.ui.mediapick.activity;
+
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,5 +26,11 @@ public class MediaPickActivity extends FragmentActivity {
 
     public void removePickResultListener(PickResultListener listener) {
         listeners.remove(listener);
+    }
+
+    public static void z(MediaPickActivity target, View view) {
+    }
+
+    public static void B(MediaPickActivity target, View view) {
     }
 }

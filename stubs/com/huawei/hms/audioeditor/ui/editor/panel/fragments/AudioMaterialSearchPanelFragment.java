@@ -2,6 +2,8 @@
 // never opened: the material search panel; its handlers do nothing.
 package com.huawei.hms.audioeditor.ui.editor.panel.fragments;
 
+import android.view.View;
+
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
 import com.huawei.hms.audioeditor.ui.common.bean.AudioSearchItem;
 
@@ -11,5 +13,8 @@ public class AudioMaterialSearchPanelFragment {
     }
 
     public static void p(AudioMaterialSearchPanelFragment target, MaterialsCutContent value) {
+    }
+
+    public static void t(AudioMaterialSearchPanelFragment target, View view) {
     }
 }

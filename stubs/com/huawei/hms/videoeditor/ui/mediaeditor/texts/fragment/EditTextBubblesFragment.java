@@ -2,6 +2,8 @@
 // never opened: the text bubbles panel; its handlers do nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 
+import android.view.View;
+
 import com.huawei.hms.videoeditor.ui.common.bean.CommonBean;
 
 public class EditTextBubblesFragment {
@@ -10,5 +12,8 @@ public class EditTextBubblesFragment {
     }
 
     public static void o(EditTextBubblesFragment target, String value) {
+    }
+
+    public static void v(EditTextBubblesFragment target, View view) {
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity's ComponentDialog (not in the build's activity release; its
+// obfuscated a is in none): a does nothing.
+package androidx.activity;
+
+public class ComponentDialog {
+
+    public static void a(ComponentDialog dialog) {
+    }
+}

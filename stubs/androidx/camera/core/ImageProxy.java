@@ -1,0 +1,6 @@
+// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): an
+// image, no members.
+package androidx.camera.core;
+
+public interface ImageProxy {
+}

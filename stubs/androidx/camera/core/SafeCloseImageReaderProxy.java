@@ -1,0 +1,6 @@
+// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): an image
+// reader, no members.
+package androidx.camera.core;
+
+public class SafeCloseImageReaderProxy {
+}

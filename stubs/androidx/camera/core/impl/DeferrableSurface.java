@@ -1,0 +1,9 @@
+// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): a
+// surface; a does nothing.
+package androidx.camera.core.impl;
+
+public class DeferrableSurface {
+
+    public static void a(String message, DeferrableSurface surface) {
+    }
+}

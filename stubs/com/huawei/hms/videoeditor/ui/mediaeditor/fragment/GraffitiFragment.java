@@ -1,0 +1,9 @@
+// Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
+// never opened: the graffiti panel; p does nothing.
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+public class GraffitiFragment {
+
+    public static void p(GraffitiFragment target, boolean value) {
+    }
+}
