@@ -8,4 +8,8 @@ import android.view.View;
 public class DefaultPlayControlView {
     public static void e(DefaultPlayControlView target, View view) {
     }
+    public static void b(DefaultPlayControlView target, View view) {
+    }
+    public static void d(DefaultPlayControlView target, View view) {
+    }
 }

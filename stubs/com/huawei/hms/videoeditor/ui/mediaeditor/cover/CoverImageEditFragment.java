@@ -8,4 +8,6 @@ import android.view.View;
 public class CoverImageEditFragment {
     public static void o(CoverImageEditFragment target, View view) {
     }
+    public static void p(CoverImageEditFragment target) {
+    }
 }

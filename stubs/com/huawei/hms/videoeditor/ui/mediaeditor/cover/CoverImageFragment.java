@@ -8,7 +8,10 @@ import android.view.View;
 public class CoverImageFragment {
     public static void s(CoverImageFragment target, View view) {
     }
-
     public static void t(CoverImageFragment target, View view) {
+    }
+    public static void x(CoverImageFragment target, View view) {
+    }
+    public static void o(CoverImageFragment target, View view) {
     }
 }

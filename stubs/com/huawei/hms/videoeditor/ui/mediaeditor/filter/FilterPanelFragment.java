@@ -11,4 +11,6 @@ public class FilterPanelFragment {
     }
     public static void v(FilterPanelFragment target, g_2 value) {
     }
+    public static void o(FilterPanelFragment target, View view) {
+    }
 }

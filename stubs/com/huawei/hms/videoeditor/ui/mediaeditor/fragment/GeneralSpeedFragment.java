@@ -11,4 +11,6 @@ public class GeneralSpeedFragment {
     }
     public static void onBeanChanged(GeneralSpeedFragment target, CommonBean value) {
     }
+    public static void P(GeneralSpeedFragment target, View view) {
+    }
 }

@@ -8,4 +8,6 @@ import android.view.View;
 public class ObjectFragment {
     public static void o(ObjectFragment target, View view) {
     }
+    public static void r(ObjectFragment target, View view) {
+    }
 }

@@ -8,7 +8,8 @@ import android.view.View;
 public class AudioTextToSpeechPanelFragment {
     public static void m(AudioTextToSpeechPanelFragment target, View view) {
     }
-
     public static void s(AudioTextToSpeechPanelFragment target, View view) {
+    }
+    public static void t(AudioTextToSpeechPanelFragment target, View view) {
     }
 }

@@ -5,4 +5,6 @@ package com.huawei.hms.videoeditor.sdk.engine.video.mediacodec;
 public class i_2 {
     public static void k(i_2 target) {
     }
+    public static void i(i_2 target) {
+    }
 }

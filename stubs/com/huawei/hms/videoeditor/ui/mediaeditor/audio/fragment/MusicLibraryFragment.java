@@ -5,10 +5,14 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
 
 import android.view.View;
 import com.huawei.hms.videoeditor.ui.common.bean.g_2;
+import com.huawei.hms.videoeditor.ui.common.view.banner.core.b;
+import com.huawei.hms.videoeditor.ui.common.view.banner.core.d;
 
 public class MusicLibraryFragment {
     public static void k(MusicLibraryFragment target, View view) {
     }
     public static void j(MusicLibraryFragment target, g_2 value) {
+    }
+    public static void v(MusicLibraryFragment target, b.a_2 listener, d item, int index) {
     }
 }

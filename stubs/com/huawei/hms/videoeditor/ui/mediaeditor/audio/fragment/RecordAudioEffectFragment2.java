@@ -8,4 +8,6 @@ import android.view.View;
 public class RecordAudioEffectFragment2 {
     public static void p(RecordAudioEffectFragment2 target, View view) {
     }
+    public static void o(RecordAudioEffectFragment2 target) {
+    }
 }

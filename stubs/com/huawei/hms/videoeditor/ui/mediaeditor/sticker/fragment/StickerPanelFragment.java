@@ -11,4 +11,6 @@ public class StickerPanelFragment {
     }
     public static void x(StickerPanelFragment target, List<?> value) {
     }
+    public static void q(StickerPanelFragment target, View view) {
+    }
 }
