@@ -10,6 +10,7 @@ import com.dalreno.voicechangerisfree.databinding.DialogOneBtn2BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtnBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentHomeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
@@ -34,6 +35,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.fragment_promptsound) {
         return new FragmentPromptsoundBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_record_audio) {
+        return new FragmentRecordAudioBindingImpl(component, view);
       }
       if (layoutId == R.layout.fragment_tabtwo) {
         return new FragmentTabtwoBindingImpl(component, view);
