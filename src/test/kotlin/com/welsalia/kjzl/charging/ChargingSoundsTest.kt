@@ -74,12 +74,17 @@ class ChargingSoundsTest {
 
     private lateinit var activity: FragmentActivity
 
+    private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
     @Before
     fun setUp() {
         StubServer.start()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1500, 0) }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+    }
+
+    private fun start(granted: Boolean = true) {
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
         activity = AppStart.launch() as MainActivity
         (activity as MainActivity).let { (it.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(PromptSoundFragment::class.java) }
         idle()
@@ -124,6 +129,13 @@ class ChargingSoundsTest {
 
     @Test
     fun theTabListsOnlineSoundsByCategoryAndShortLocalSoundsAndPreviewsOneAtATime() {
+        start(granted = false)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is com.rainy.dialog.CommonDialog })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
+        val request = activity.supportFragmentManager.fragments.first { it is permissions.PermissionRequest.RequestFragment }
+        @Suppress("DEPRECATION")
+        request.onRequestPermissionsResult(1025, storage, intArrayOf(0, 0))
+        idle()
         assertNotNull(GlobalContext.get().get<AllAudioListViewModel>())
         val online = onlineList()
         val texts = views(online).filterIsInstance<TextView>().map { it.text.toString() }
@@ -151,6 +163,7 @@ class ChargingSoundsTest {
 
     @Test
     fun aSoundSetForPluggingInDownloadsAndPlaysOnThePowerBroadcastAndPaidSoundsNeedLogin() {
+        start()
         val online = onlineList()
         click(row(online, "电量满格"), R.id.btn_set)
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
@@ -171,6 +184,7 @@ class ChargingSoundsTest {
 
     @Test
     fun mySoundsRefuseDeletingASoundInUseClearItThenDeleteIt() {
+        start()
         val file = File(activity.filesDir, "tone.mp3").apply { writeBytes(ByteArray(100)) }
         val audio = com.welsalia.kjzl.charging.data.bean.AudioInfo().apply {
             title = "tone"; audio1 = file.path; audioPath = file.path; cType = "C_TYPE_LOCAL"; isFree = true; audioDuration = "00:02"

@@ -1,24 +1,20 @@
 package com.welsalia.kjzl.apis.util
 
-import android.app.AlertDialog
-import android.content.pm.PackageManager
-import android.view.Gravity
-
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-import toast.ToastUtils
+import com.welsalia.common.VipManager
+import com.welsalia.permission.ActivityPermissionCallback
+import com.welsalia.permission.StoragePermissionDialog
+
+import permissions.PermissionChecker
+import permissions.PermissionRequest
 
 /**
  * Runs success once the permissions are granted: at once when they are, else after asking, with
- * the explanation shown at the top while the system asks.
+ * the storage explanation shown at the top while the system asks.
  */
 object PermissionHelper {
-
-    private var requestCount = 0
 
     fun requestPermissions(
         fragment: Fragment,
@@ -37,27 +33,13 @@ object PermissionHelper {
         onDenied: (() -> Unit)?,
         success: () -> Unit
     ) {
-        if (permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
-            success()
-            return
+        if (!PermissionChecker.hasPermissions(activity, permissions)) {
+            VipManager.track(VipManager.PERMISSION_EVENT)
+            val dialog = com.rainy.dialog.b.b(StoragePermissionDialog(activity))
+            com.welsalia.permission.PermissionHelper.currentDialog = dialog
+            dialog.W(activity)
         }
-        val dialog = AlertDialog.Builder(activity).setTitle(title).setMessage(description).setCancelable(false).create()
-        dialog.window?.setGravity(Gravity.TOP)
-        dialog.show()
-        var launcher: ActivityResultLauncher<Array<String>>? = null
-        launcher = activity.activityResultRegistry.register(
-            "permission_" + requestCount++,
-            ActivityResultContracts.RequestMultiplePermissions()
-        ) { result ->
-            dialog.dismiss()
-            launcher?.unregister()
-            if (permissions.all { result[it] == true }) {
-                success()
-            } else {
-                onDenied?.invoke()
-                ToastUtils.show(activity, "未获得权限无法使用上述功能")
-            }
-        }
-        launcher.launch(permissions.toTypedArray())
+        PermissionRequest(activity).setPermissions(permissions)
+            .setCallback(ActivityPermissionCallback(onDenied, activity, success, null))
     }
 }
