@@ -17,9 +17,9 @@ import toast.ToastUtils
 import java.io.File
 
 /**
- * What the share dialogs do with a saved voice file. setRingtone / setNotificationSound wait the
- * delay the user chose (sp_delayed_time, in ms), then add the file to the system's sounds and make
- * it the default ringtone / notification sound.
+ * What the share dialogs do with a saved voice file. setRingtone / setNotificationSound (from any
+ * thread) wait the delay the user chose (sp_delayed_time, in ms), then, on the main thread, add the
+ * file to the system's sounds and make it the default ringtone / notification sound.
  */
 object FileActionHelper {
 
@@ -31,15 +31,15 @@ object FileActionHelper {
 
     private fun setDefaultSound(activity: Activity?, path: String, type: Int) {
         val context = activity ?: return
-        if (!Settings.System.canWrite(context)) {
-            ToastUtils.show(context, "请允许修改系统设置后再试")
-            context.startActivity(
-                Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.packageName))
-            )
-            return
-        }
         val delay = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getInt("sp_delayed_time", 0)
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!Settings.System.canWrite(context)) {
+                ToastUtils.show(context, "请允许修改系统设置后再试")
+                context.startActivity(
+                    Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + context.packageName))
+                )
+                return@postDelayed
+            }
             val uri = addToSounds(context, File(path), type)
             if (uri == null) {
                 ToastUtils.show(context, "设置失败")
