@@ -16,7 +16,7 @@ import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.UpdateVo
 import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.RenameSuccessLambda
 import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.RenameFailureLambda
 import com.dalreno.voicechangerisfree.utils.FileNameUtil
-import util.ToastUtils
+import toast.ToastUtils
 import kotlin.Unit
 
 /**

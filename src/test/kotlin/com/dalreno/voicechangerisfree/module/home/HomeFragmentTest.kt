@@ -8,6 +8,7 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +21,7 @@ import com.dalreno.voicechangerisfree.module.dialog.SetDelayedDialog
 import com.dalreno.voicechangerisfree.module.dialog.ShareVoiceDialog
 import com.dalreno.voicechangerisfree.module.vip.VipFragment
 import com.dalreno.voicechangerisfree.waitUntil
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
 
 import org.junit.After
@@ -40,6 +42,8 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 import stubserver.MainRoutes
+
+import util.SpUtils
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -73,9 +77,18 @@ class HomeFragmentTest {
 
     @Test
     fun listsThePackagesVoicesAndFlagsRowsAfterTheThirdAsVip() {
-        val texts = (0 until 4).map { (rows().getChildAt(it) as android.view.ViewGroup).getChildAt(1) as TextView }
+        val texts = (0 until 4).map { (rows().getChildAt(it) as ViewGroup).getChildAt(1) as TextView }
         assertEquals(listOf("小哥哥带我吃鸡好不好", "前面有人，快躲起来", "我被打倒了，快来扶我", "这把我们一定能吃鸡"), texts.map { it.text.toString() })
         assertEquals(listOf(null, null, null, true), (0 until 4).map { voice(it).vipFlag })
+    }
+
+    @Test
+    fun theFirstStartShowsTheWelcomeAndTheNoticeDialogs() {
+        val dialogs = home.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
+        assertEquals(2, dialogs.size)
+        assertTrue(SpUtils.getBoolean(home.requireContext(), "isShow", false))
+        dialogs.forEach { ((it.requireView() as ViewGroup).getChildAt(2)).performClick() }
+        waitUntil { home.requireActivity().supportFragmentManager.fragments.none { it is CommonBindDialog<*> } }
     }
 
     @Test

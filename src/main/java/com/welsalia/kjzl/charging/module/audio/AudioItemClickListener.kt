@@ -12,7 +12,7 @@ import com.welsalia.kjzl.charging.util.AudioPlayer
 
 import app.config.AppConstants
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Handles child clicks in the audio list. The item must be an AudioInfo, or the cast throws.

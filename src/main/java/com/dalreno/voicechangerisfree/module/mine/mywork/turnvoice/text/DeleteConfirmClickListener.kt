@@ -13,7 +13,7 @@ import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Ref
 import org.koin.java.KoinJavaComponent
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * The constructors fix kind to match the casts below. Kind 0 deletes the entity. Kind 1 dismisses,
