@@ -9,10 +9,17 @@ import android.os.Bundle
 import com.dalreno.voicechangerisfree.module.home.HomeViewModel
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
+import com.dalreno.voicechangerisfree.module.record.RecotdAudioViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
 import com.dalreno.voicechangerisfree.module.vip.VipViewModel
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
 import com.welsalia.common.net.AhzyApi
+import com.welsalia.kjzl.charging.data.net.MainApi
+import com.welsalia.kjzl.charging.module.audio.AudioViewModel
+import com.welsalia.kjzl.charging.module.classifytab.ClassifyTabViewModel
+import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabViewModel
+
+import app.viewmodel.viewModelModule
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -29,14 +36,19 @@ class App : Application() {
         viewModel { (bundle: Bundle) -> VipViewModel(get(), bundle) }
         viewModel { AhzyLoginViewModel(get()) }
         viewModel { PromptSoundViewModel(get()) }
+        viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
+        single { MainApi() }
+        viewModel { AudioViewModel(get(), get()) }
+        viewModel { ClassifyTabViewModel(get(), get()) }
+        viewModel { OnlineTabViewModel(get(), get()) }
     }
 
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(appModule)
+            modules(appModule, viewModelModule)
         }
     }
 }
