@@ -1,0 +1,31 @@
+package com.dalreno.voicechangerisfree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalreno.voicechangerisfree.R;
+
+/**
+ * Typed handle for R.layout.fragment_guide. The layout names no views and no variables.
+ */
+public abstract class FragmentGuideBinding extends ViewDataBinding {
+  protected FragmentGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentGuideBinding>inflateInternal(inflater, R.layout.fragment_guide, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentGuideBinding bind(@NonNull View view) {
+    return (FragmentGuideBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_guide);
+  }
+}
