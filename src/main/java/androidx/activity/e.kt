@@ -26,7 +26,7 @@ class e(@JvmField val c:Any, @JvmField val b_4:Int) : Runnable {
             }
             2->{
                 val target = c as FontDetailFragment
-                target.X().downloadSuccess.value = true
+                target.viewModel.downloadSuccess.value = true
                 ToastUtils.showFragmentToast(target, "字体下载成功")
             }
             3->{

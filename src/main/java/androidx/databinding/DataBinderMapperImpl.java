@@ -7,12 +7,17 @@ import com.dalreno.voicechangerisfree.databinding.ActivityMainBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ActivityUserLoginBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogMemberBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtn2BindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogFree3BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtnBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentFontBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentFontDetailBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentHomeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemFontListviewBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemFontTypeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
 
@@ -65,6 +70,21 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.activity_user_login) {
         return new ActivityUserLoginBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_font) {
+        return new FragmentFontBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_font_type) {
+        return new ItemFontTypeBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_font_listview) {
+        return new ItemFontListviewBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_font_detail) {
+        return new FragmentFontDetailBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_free3) {
+        return new DialogFree3BindingImpl(component, view);
       }
       return null;
     }

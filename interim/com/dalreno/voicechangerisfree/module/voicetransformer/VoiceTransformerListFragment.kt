@@ -5,4 +5,11 @@ package com.dalreno.voicechangerisfree.module.voicetransformer
 
 import androidx.fragment.app.Fragment
 
-class VoiceTransformerListFragment : Fragment()
+import com.dalreno.voicechangerisfree.data.bean.VoiceBean
+
+class VoiceTransformerListFragment : Fragment() {
+
+    /** What app/dialog/VoiceDialogClickListener names in its share branch, which no job here reaches. */
+    fun showSetDelayedDialog(voice: VoiceBean, type: Int) {
+    }
+}

@@ -43,11 +43,11 @@ class l_2(val tag:Int,val first: Any, val second: Any) : Runnable {
             }
             5->{
                 val fdf=first as com.dalreno.voicechangerisfree.module.font.FontDetailFragment;
-                val cbd=second as com.rainy.dialog.CommonBindDialog
-                // Same work as tag 4 in o0_2, except the toast is shown through the dialog in
-                // second rather than the fragment.
+                val cbd=second as com.rainy.dialog.CommonBindDialog<*>
+                // Same work as tag 4 in o0_2. The toast goes through the fragment: the dialog in
+                // second was dismissed 200 ms before and has no context left.
                 fdf.viewModel.downloadSuccess.value=true
-                ToastUtils.showFragmentToast(cbd, "字体下载成功")
+                ToastUtils.showFragmentToast(fdf, "字体下载成功")
             }
             6->{
                 val fdt=first as j_2

@@ -6,6 +6,8 @@ import api.MainApi2
 
 import android.os.Bundle
 
+import com.dalreno.voicechangerisfree.module.font.FontDetailVm
+import com.dalreno.voicechangerisfree.module.font.FontTabVm
 import com.dalreno.voicechangerisfree.module.home.HomeViewModel
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
@@ -38,6 +40,8 @@ class App : Application() {
         viewModel { PromptSoundViewModel(get()) }
         viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
+        viewModel { FontTabVm(get()) }
+        viewModel { (bundle: Bundle) -> FontDetailVm(get(), bundle) }
         single { MainApi() }
         viewModel { AudioViewModel(get(), get()) }
         viewModel { ClassifyTabViewModel(get(), get()) }

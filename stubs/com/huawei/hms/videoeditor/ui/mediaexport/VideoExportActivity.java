@@ -8,4 +8,7 @@ public class VideoExportActivity {
 
     public static void q(VideoExportActivity target, View view) {
     }
+
+    public static void z(VideoExportActivity target) {
+    }
 }

@@ -5,7 +5,8 @@ import android.widget.ProgressBar
 import com.dalreno.voicechangerisfree.databinding.FragmentFontDetailBinding
 import com.dalreno.voicechangerisfree.module.base.MYBaseFragment
 import com.kwad.sdk.utils.bw
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import java.util.Timer
 import java.util.TimerTask
 
@@ -14,9 +15,9 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
     companion object {
         const val DEFAULT_VALUE = 0
     }
-    private val viewModel: FontDetailVm by viewModel { cc.b.a(arguments) }
-    override fun R(): Boolean = false
-    override fun X(): FontDetailVm = viewModel
+    val viewModel: FontDetailVm by viewModel { parametersOf(arguments) }
+    override fun isOptionEnabled(): Boolean = false
+    override fun createViewModel(): FontDetailVm = viewModel
 
 
     var progressBar: ProgressBar? = null
@@ -36,12 +37,16 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        P().lifecycleOwner = this
-        P().vm = viewModel
-        P().page = this
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.page = this
 
-        progressBar = P().progressBar
+        progressBar = binding.progressBar
     }
+
+    /** The download button: the free dialog, whose free button or countdown gives the font. */
+    fun onClickDownload() = ShowDialogAction(this)()
+
     /**
      * Stops further ticks once the fragment is gone; a cancelled Timer cannot schedule again.
      */

@@ -25,4 +25,7 @@ class FontDetailVm(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
      * Set true once the font's download is done.
      */
     val downloadSuccess = MutableLiveData(false)
+
+    /** Seconds left on the free dialog's countdown; the dialog sets it to 3 as it opens. */
+    val countdownLiveData = MutableLiveData<Int>()
 }

@@ -2,14 +2,14 @@ package com.dalreno.voicechangerisfree.module.font
 
 import android.os.Bundle
 import android.view.View
-import app.dialog.ItemClickListener
+import com.welsalia.base.arch.list.adapter.BaseAdapter.OnItemClickListener as ItemClickListener
 import com.welsalia.base.util.IntentStarter
 import com.dalreno.voicechangerisfree.data.bean.FontItemBean
 import java.util.Objects
 
 public class FontItemClickListener(val fragment: FontTabFragment) : ItemClickListener {
 
-    override fun onItemClick(sender: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(sender: View, view: View, item: Any?, position: Int) {
         val bean = item as FontItemBean
         Objects.toString(bean)
         val bundle = Bundle()

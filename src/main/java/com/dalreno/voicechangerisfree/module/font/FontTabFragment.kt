@@ -13,10 +13,10 @@ import com.dalreno.voicechangerisfree.data.bean.FontListBean
 import com.dalreno.voicechangerisfree.databinding.FragmentFontBinding
 import com.dalreno.voicechangerisfree.module.base.MYBaseFragment
 import com.dalreno.voicechangerisfree.utils.FontDataUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FontTabFragment : MYBaseFragment<FragmentFontBinding, FontTabVm>() {
-    private val viewModel: FontTabVm by viewModel()
+    val viewModel: FontTabVm by viewModel()
     /**
      * Lazy so requireActivity is only called after the fragment is attached.
      */
@@ -39,19 +39,19 @@ class FontTabFragment : MYBaseFragment<FragmentFontBinding, FontTabVm>() {
      */
     private val tabAdapter by lazy {
         object : CommonAdapter<FontListBean>(
-            29, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            FontListSelectListener(this@FontTabFragment), null, null, null
+            29, 0, ListHelper.getSimpleItemCallback(),
+            FontListSelectListener(this@FontTabFragment)
         ) {
-            override fun k(): Int = R.layout.adapter_font_tab
+            override fun getItemLayoutId(): Int = R.layout.item_font_type
         }
     }
 
-    private val mAdapter by lazy {
+    val mAdapter by lazy {
         object : CommonAdapter<FontItemBean>(
-            11, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            FontItemClickListener(this@FontTabFragment), null, null, null
+            11, 0, ListHelper.getSimpleItemCallback(),
+            FontItemClickListener(this@FontTabFragment)
         ) {
-            override fun k(): Int = R.layout.font_style_item
+            override fun getItemLayoutId(): Int = R.layout.item_font_listview
         }
     }
 
@@ -59,36 +59,36 @@ class FontTabFragment : MYBaseFragment<FragmentFontBinding, FontTabVm>() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun R(): Boolean {
+    override fun isOptionEnabled(): Boolean {
         return false
     }
 
-    override fun X(): FontTabVm {
+    override fun createViewModel(): FontTabVm {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        P().lifecycleOwner = this
-        P().page = this
-        P().vm = viewModel
-        a0("home_interstitial_ad", HomeAdCallback.instance)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+        showInterstitialAd("home_interstitial_ad", HomeAdCallback.instance)
 
         //字体列表
-        P().itemTitle.layoutManager = GridLayoutManager(requireContext(), 5)
-        P().itemTitle.adapter = tabAdapter
+        binding.itemTitle.layoutManager = GridLayoutManager(requireContext(), 5)
+        binding.itemTitle.adapter = tabAdapter
         // The list is set once in FontTabVm's init, so it is already filled here.
         tabAdapter.submitList(viewModel.fontListLiveData.value)
 
         //字体数据列表
-        P().homeRecycler.adapter = mAdapter
+        binding.homeRecycler.adapter = mAdapter
         val list = FontDataUtil.getFontItems()
         // last() throws NoSuchElementException if getFontItems returns an empty list.
         list.last().mShow = false
         mAdapter.submitList(list)
         // The native ad is loaded into adContainer only when a_2.a returns true for this key.
         if (a_2.a("mine_bottom_banner_ad")) {
-            nativeAdHelper.b("YOUR_AD_PLACEMENT_ID", P().adContainer)
+            nativeAdHelper.b("YOUR_AD_PLACEMENT_ID", binding.adContainer)
         }
     }
 

@@ -3,7 +3,8 @@ package com.dalreno.voicechangerisfree.module.font
 import android.os.Handler
 import androidx.lifecycle.lifecycleScope
 import app.dialog.VoiceDialogClickListener
-import com.welsalia.common.module.mine.httplog.DispatchRunnable
+import androidx.camera.core.l_2
+import com.welsalia.common.module.main.DialogCloseClickListener
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.databinding.DialogFree3Binding
 import com.rainy.dialog.bindDialog
@@ -31,7 +32,7 @@ public class ShowDialogAction(
                 binding.also {
                     it.lifecycleOwner = fragment
                     it.viewModel = fragment.viewModel
-                    binding.imgClose.setOnClickListener(androidx.navigation.ui.d(2, dialog, job))
+                    binding.imgClose.setOnClickListener(DialogCloseClickListener(2, dialog, job))
                     binding.btnOpen.setOnClickListener(VoiceDialogClickListener(1, dialog, job, this))
                     binding.btnFree.setOnClickListener(FontClickListener(job, fragment, dialog, this, 0))
                 }
@@ -55,7 +56,7 @@ public class ShowDialogAction(
                     // both paths close the dialog first.
                     fragment.tryAction {
                         dialog?.dismiss()
-                        Handler().postDelayed(DispatchRunnable(1, fragment, this@bindDialog), 200)
+                        Handler().postDelayed(l_2(5, fragment, this@bindDialog), 200)
                     }
                 }
             }

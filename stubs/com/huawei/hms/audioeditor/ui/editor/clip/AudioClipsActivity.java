@@ -18,4 +18,6 @@ public class AudioClipsActivity {
 
     public static void K(AudioClipsActivity target, View view) {
     }
+    public static void r(AudioClipsActivity target) {
+    }
 }

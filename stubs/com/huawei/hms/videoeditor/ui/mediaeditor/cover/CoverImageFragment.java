@@ -14,4 +14,6 @@ public class CoverImageFragment {
     }
     public static void o(CoverImageFragment target, View view) {
     }
+    public static void v(CoverImageFragment target) {
+    }
 }

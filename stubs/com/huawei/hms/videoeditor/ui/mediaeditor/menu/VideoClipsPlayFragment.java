@@ -6,4 +6,7 @@ public class VideoClipsPlayFragment {
 
     public static void onBooleanChanged(VideoClipsPlayFragment target, Boolean value) {
     }
+
+    public static void S(VideoClipsPlayFragment target) {
+    }
 }

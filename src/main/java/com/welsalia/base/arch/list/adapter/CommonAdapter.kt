@@ -8,9 +8,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 
+import app.dialog.VoiceDialogClickListener
+
 /**
  * Rows from the layout getItemLayoutId, whose binding gets the item as variable variableId and a
- * click listener as clickVariableId (0: none).
+ * click listener as clickVariableId (0: none; a tap on the row itself then goes to the listener).
  */
 abstract class CommonAdapter<T>(
     private val variableId: Int,
@@ -37,6 +39,8 @@ abstract class CommonAdapter<T>(
             holder.binding.setVariable(clickVariableId, View.OnClickListener { view ->
                 onItemClickListener?.onItemClick(holder.itemView, view, item, holder.adapterPosition)
             })
+        } else {
+            holder.itemView.setOnClickListener(VoiceDialogClickListener(0, this, item, holder))
         }
         holder.binding.executePendingBindings()
     }

@@ -10,4 +10,7 @@ public class BaseTrackView extends View {
     public BaseTrackView(Context context) {
         super(context);
     }
+
+    public static void b(BaseTrackView target) {
+    }
 }
