@@ -5,11 +5,17 @@ import android.view.View;
 import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ActivityUserLoginBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogFree2BindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogFreeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogMemberBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtn2BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtnBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentHomeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTextChnageBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemInformantBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemSoundSpecialBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
@@ -65,6 +71,24 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.activity_user_login) {
         return new ActivityUserLoginBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_voice_change) {
+        return new FragmentVoiceChangeBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_sound_special) {
+        return new ItemSoundSpecialBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_free) {
+        return new DialogFreeBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_text_chnage) {
+        return new FragmentTextChnageBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_informant) {
+        return new ItemInformantBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_free2) {
+        return new DialogFree2BindingImpl(component, view);
       }
       return null;
     }

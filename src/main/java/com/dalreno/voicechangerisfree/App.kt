@@ -12,6 +12,8 @@ import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.record.RecotdAudioViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
 import com.dalreno.voicechangerisfree.module.vip.VipViewModel
+import com.dalreno.voicechangerisfree.module.voicetransformer.textchange.TextChangeViewModel
+import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.VoiceChangeViewModel
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.kjzl.charging.data.net.MainApi
@@ -38,6 +40,8 @@ class App : Application() {
         viewModel { PromptSoundViewModel(get()) }
         viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
+        viewModel { (bundle: Bundle) -> VoiceChangeViewModel(get(), bundle) }
+        viewModel { TextChangeViewModel(get()) }
         single { MainApi() }
         viewModel { AudioViewModel(get(), get()) }
         viewModel { ClassifyTabViewModel(get(), get()) }

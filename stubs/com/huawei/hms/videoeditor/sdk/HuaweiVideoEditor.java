@@ -4,6 +4,10 @@ package com.huawei.hms.videoeditor.sdk;
 
 public class HuaweiVideoEditor {
 
+    public interface SeekCallback {
+        void onSeekFinished();
+    }
+
     public HVETimeLine getTimeLine() {
         return null;
     }

@@ -40,4 +40,8 @@ class HeaderLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun setOnLeftImageViewClickListener(listener: OnLeftImageViewClickListener?) {
         backView.setOnClickListener(if (listener == null) null else OnClickListener { listener.onClick() })
     }
+
+    fun setOnHeaderClickListener(listener: OnHeaderClickListener?) {
+        backView.setOnClickListener(if (listener == null) null else OnClickListener { listener.onClick() })
+    }
 }

@@ -1,9 +1,15 @@
 package com.dalreno.voicechangerisfree.module.tabtwo
 
 import android.os.Bundle
+import android.view.View
+
+import com.dalreno.voicechangerisfree.R
 
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBinding
 import com.dalreno.voicechangerisfree.module.base.MYBaseFragment
+import com.dalreno.voicechangerisfree.module.record.RecordAudioFragment
+import com.dalreno.voicechangerisfree.module.voicetransformer.textchange.TextChangeFragment
+import com.welsalia.base.util.FragmentLauncher
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,5 +26,12 @@ class TabtwoFragment : MYBaseFragment<FragmentTabtwoBinding, TabtwoViewModel>() 
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        // The tools: record a voice to change it, and text to speech.
+        binding.root.findViewById<View>(R.id.tabtwo_record)!!.setOnClickListener {
+            FragmentLauncher(this).start(RecordAudioFragment::class.java)
+        }
+        binding.root.findViewById<View>(R.id.tabtwo_text_change)!!.setOnClickListener {
+            FragmentLauncher(this).start(TextChangeFragment::class.java)
+        }
     }
 }

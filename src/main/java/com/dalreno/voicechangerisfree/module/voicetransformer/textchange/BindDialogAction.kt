@@ -5,7 +5,7 @@ import android.app.Dialog
 import androidx.lifecycle.lifecycleScope
 
 import com.dalreno.voicechangerisfree.databinding.DialogFree2Binding
-import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.DeleteConfirmClickListener
+import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.VipOpenClickListener
 import com.welsalia.common.module.wechatlogin.f_2
 import com.rainy.dialog.CommonBindDialog
 
@@ -30,7 +30,7 @@ class BindDialogAction(
             // running countdown.
             imgClose.setOnClickListener(f_2(dialog,job,2))
 
-            btnOpen.setOnClickListener(DeleteConfirmClickListener(dialog,job,bindDialog))
+            btnOpen.setOnClickListener(VipOpenClickListener(dialog,job,bindDialog))
 
             btnFree.setOnClickListener(FreeButtonClickListener(job,fragment,dialog,bindDialog,content))
 

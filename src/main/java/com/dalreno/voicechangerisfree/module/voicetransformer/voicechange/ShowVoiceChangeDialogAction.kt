@@ -13,8 +13,8 @@ class ShowVoiceChangeDialogAction(private val fragment: VoiceChangeFragment) : (
         bindDialog {
             // One holder per dialog, passed to the binder so the countdown job can be reached from
             // it.
-            val mCountDownJob = Ref.ObjectRef<Job>()
-            fragment.viewModel.pageState.value = 3
+            val mCountDownJob = Ref.ObjectRef<Job?>()
+            fragment.viewModel.countdownSeconds.value = 3
             s0 = R.layout.dialog_free
             r0 = FreeDialogBinder(fragment, mCountDownJob, this)
         }.W(fragment.requireActivity())

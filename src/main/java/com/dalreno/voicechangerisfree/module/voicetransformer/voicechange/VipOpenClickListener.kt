@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 /** VIP 弹窗内「开通VIP」按钮点击：关闭弹窗 -> 取消倒计时 -> 跳转 VIP 页 */
 class VipOpenClickListener(
     private val dialog: Dialog?,
-    private val jobRef: Ref.ObjectRef<Job?>,
+    private val jobRef: Ref.ObjectRef<out Job?>,
     private val bindDialog: CommonBindDialog<*>,
 ) : View.OnClickListener {
 

@@ -12,4 +12,6 @@ public class AudioBalancePanelFragment {
     }
     public static void m(AudioBalancePanelFragment target, int value) {
     }
+    public static void t(AudioBalancePanelFragment target, int value) {
+    }
 }

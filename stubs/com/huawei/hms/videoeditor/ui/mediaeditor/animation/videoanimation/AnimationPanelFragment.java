@@ -8,4 +8,7 @@ public class AnimationPanelFragment {
 
     public static void q(AnimationPanelFragment target, View view) {
     }
+
+    public static void p(AnimationPanelFragment target, boolean value) {
+    }
 }

@@ -13,6 +13,12 @@ public class EditTextStyleFragment {
             public static void a(ColorHolder target, int color) {
             }
         }
+
+        public static class TextStyleHolder {
+
+            public static void a(TextStyleHolder target, boolean value) {
+            }
+        }
     }
 
     public static void onBooleanChanged(EditTextStyleFragment target, Boolean value) {

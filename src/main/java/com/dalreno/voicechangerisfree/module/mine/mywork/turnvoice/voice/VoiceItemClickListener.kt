@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Ref
  */
 class VoiceItemClickListener(
     private val owner: Any,
-    private val fragment: BaseVMFragment,
-    private val payload: Any,
+    private val fragment: BaseVMFragment<*, *>,
+    private val payload: Any?,
     private val kind: Int,
 ) : View.OnClickListener {
     // kind 0 opens the rename dialog for an item; any other kind cancels the running job first
