@@ -17,7 +17,7 @@ class DialogPermissionCallback(
      * On denial only a toast is shown, and the change is not started.
      */
     override fun a(permission: Array<String>) {
-        ToastUtils.show(bindDialog,"请允许权限，否则无法正常使用!~")
+        ToastUtils.show(fragment,"请允许权限，否则无法正常使用!~")
     }
 
     /**
