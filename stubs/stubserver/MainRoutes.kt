@@ -1,6 +1,7 @@
 // The server stand-in's answers for the app's own calls (api.MainApi2) and the maker's common
 // ones (AhzyApi): voice packages and their voices from data/voice_packages.json and
-// data/voices.json, each voice's audio a short tone made here, the favourites kept per voice id,
+// data/voices.json, each package's cover from data/covers/, each voice's audio a short tone made
+// here, the favourites kept per voice id and per package id,
 // the VIP goods from data/goods.json, the VIP agreement from data/vip_agreement.txt and the user
 // from data/user.json.
 package stubserver
@@ -32,6 +33,9 @@ object MainRoutes {
     /** The ids of the favourite voices. */
     val favourites: MutableSet<Int> = HashSet()
 
+    /** The ids of the favourite packages. */
+    val packFavourites: MutableSet<Int> = HashSet()
+
     fun register() {
         StubServer.route("/voice/list") { exchange, params ->
             val rid = params["rid"]!!.toInt()
@@ -49,15 +53,34 @@ object MainRoutes {
             answer.toString()
         }
         StubServer.route("/voice/package/voices") { exchange, params ->
-            voiceArray(exchange, voices.filter { it.rid == params["rid"]!!.toInt() }).toString()
+            // A package's first three voices are free, the others for members.
+            val array = voiceArray(exchange, voices.filter { it.rid == params["rid"]!!.toInt() })
+            array.forEachIndexed { index, item -> item.asJsonObject.addProperty("vipFlag", index > 2) }
+            array.toString()
         }
-        StubServer.route("/voice/page") { _, params ->
+        StubServer.route("/voice/package/collect") { _, params ->
+            val rid = params["id"]!!.toInt()
+            (packages.any { it.asJsonObject["rid"].asInt == rid } && packFavourites.add(rid)).toString()
+        }
+        StubServer.route("/voice/package/collect/cancel") { _, params ->
+            packFavourites.remove(params["id"]!!.toInt()).toString()
+        }
+        StubServer.route("/voice/package/collect/state") { _, params ->
+            (params["id"]!!.toInt() in packFavourites).toString()
+        }
+        StubServer.route("/voice/page") { exchange, params ->
             val type = params["type"]!!.toInt()
             val pageSize = params["pageSize"]!!.toInt()
             val pageNum = params["pageNum"]!!.toInt()
             val content = JsonArray()
             packages.filter { it.asJsonObject["type"].asInt == type }.drop((pageNum - 1) * pageSize).take(pageSize)
-                .forEach { content.add(it) }
+                .forEach {
+                    val item = it.deepCopy().asJsonObject
+                    val rid = item["rid"].asInt
+                    item.addProperty("coverUrl", "http://" + exchange.requestHeaders.getFirst("Host") + "/voice/cover/$rid.png")
+                    item.addProperty("contentCount", voices.count { voice -> voice.rid == rid })
+                    content.add(item)
+                }
             val answer = JsonObject()
             answer.add("content", content)
             answer.toString()
@@ -73,6 +96,10 @@ object MainRoutes {
             favourites.remove(params["id"]!!.toInt()).toString()
         }
         voices.forEach { voice -> StubServer.route("/voice/audio/${voice.id}.wav") { _, _ -> tone(voice.id) } }
+        packages.forEach { item ->
+            val rid = item.asJsonObject["rid"].asInt
+            StubServer.route("/voice/cover/$rid.png") { _, _ -> File(StubServer.dataDir, "covers/$rid.png").readBytes() }
+        }
         StubServer.route("/vip/goods") { _, _ -> read("goods.json") }
         StubServer.route("/agreement/vip") { _, _ -> read("vip_agreement.txt") }
         StubServer.route("/user/login") { _, params -> if (params["code"].isNullOrEmpty()) null else read("user.json") }

@@ -40,6 +40,15 @@ class MainApi2(private val client: OkHttpClient = OkHttpClient()) {
     /** Takes voice id off the favourites; true when done. */
     suspend fun favorite(id: Int): Boolean? = post("voice/collect/cancel", id).toBoolean()
 
+    /** Adds package id to the favourites; true when done. */
+    suspend fun collectVoicePack(id: Int): Boolean? = post("voice/package/collect", id).toBoolean()
+
+    /** Takes package id off the favourites; true when done. */
+    suspend fun cancelCollectVoicePack(id: Int): Boolean? = post("voice/package/collect/cancel", id).toBoolean()
+
+    /** Whether package id is among the favourites. */
+    suspend fun fetchVoicePackCollectState(id: Int): Boolean = get("voice/package/collect/state?id=$id").toBoolean()
+
     private suspend fun get(path: String): String = call(Request.Builder().url(ServerConfig.baseUrl + path))
 
     private suspend fun post(path: String, id: Int): String =

@@ -12,8 +12,12 @@ import com.dalreno.voicechangerisfree.databinding.FragmentHomeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTransformerListBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentVoicetransformBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemSoundPackgeBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemTransformerListBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
 
 /**
@@ -65,6 +69,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.activity_user_login) {
         return new ActivityUserLoginBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_voicetransform) {
+        return new FragmentVoicetransformBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_sound_packge) {
+        return new ItemSoundPackgeBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_transformer_list) {
+        return new FragmentTransformerListBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_transformer_list) {
+        return new ItemTransformerListBindingImpl(component, view);
       }
       return null;
     }

@@ -11,7 +11,11 @@ import com.dalreno.voicechangerisfree.module.main.MainViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.record.RecotdAudioViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
+import com.dalreno.voicechangerisfree.module.vip.VipFragment
 import com.dalreno.voicechangerisfree.module.vip.VipViewModel
+import com.dalreno.voicechangerisfree.module.voicetransformer.VoiceTransformerListViewModel
+import com.dalreno.voicechangerisfree.module.voicetransformer.VoiceTransformerViewModel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.kjzl.charging.data.net.MainApi
@@ -39,6 +43,8 @@ class App : Application() {
         viewModel { PromptSoundViewModel(get()) }
         viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
+        viewModel { VoiceTransformerViewModel(get(), get()) }
+        viewModel { (bundle: Bundle?) -> VoiceTransformerListViewModel(get(), bundle, get(), get()) }
         single { MainApi() }
         viewModel { AudioViewModel(get(), get()) }
         viewModel { ClassifyTabViewModel(get(), get()) }
@@ -48,6 +54,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        AhzyVipFragment.vipScreen = VipFragment::class.java
         startKoin {
             androidContext(this@App)
             modules(appModule, viewModelModule)

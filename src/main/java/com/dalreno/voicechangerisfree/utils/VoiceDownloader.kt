@@ -25,6 +25,14 @@ object VoiceDownloader {
         }
     }
 
+    /** Plays url as play does; onChange runs when it starts, stops or completes. */
+    @JvmStatic
+    fun download(url: String?, onChange: () -> Unit) = play(url, object : PlaybackListener {
+        override fun onStart() = onChange()
+        override fun onStop() = onChange()
+        override fun onComplete() = onChange()
+    })
+
     @JvmStatic
     fun stop() = PlaybackController.stop()
 

@@ -16,6 +16,7 @@ import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.module.home.HomeFragment
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundFragment
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
+import com.dalreno.voicechangerisfree.module.voicetransformer.VoiceTransformerFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
@@ -31,12 +32,13 @@ class MainTabsHelper(
     companion object {
         val fragmentList: List<Class<out Fragment>> = listOf(
             HomeFragment::class.java,
+            VoiceTransformerFragment::class.java,
             PromptSoundFragment::class.java,
             TabtwoFragment::class.java
         )
-        val iconList: List<Int> = listOf(R.drawable.tab_home_nor, R.drawable.tab_promptsound_nor, R.drawable.tab_two_nor)
-        val selectedIconList: List<Int> = listOf(R.drawable.tab_home_sel, R.drawable.tab_promptsound_sel, R.drawable.tab_two_sel)
-        val titleList: List<Int> = listOf(R.string.tab_home, R.string.tab_promptsound, R.string.tab_two)
+        val iconList: List<Int> = listOf(R.drawable.tab_home_nor, R.drawable.tab_voicetransformer_nor, R.drawable.tab_promptsound_nor, R.drawable.tab_two_nor)
+        val selectedIconList: List<Int> = listOf(R.drawable.tab_home_sel, R.drawable.tab_voicetransformer_sel, R.drawable.tab_promptsound_sel, R.drawable.tab_two_sel)
+        val titleList: List<Int> = listOf(R.string.tab_home, R.string.tab_voicetransformer, R.string.tab_promptsound, R.string.tab_two)
     }
 
     val containerId = R.id.realtabcontent

@@ -8,5 +8,5 @@ suspend fun cancelCollectErrorCoroutine(
     e: Throwable
 ) {
     // A null message reaches the listener as the text "null".
-    model.listener?.onCollectError(e.message.toString())
+    model.listener?.showErrorMessage(e.message.toString())
 }

@@ -8,5 +8,5 @@ suspend fun cancelCollectErrorMessageCoroutine(
     e: Throwable
 ) {
     // A null message reaches the listener as the text "null".
-    model.listener?.onVoicePackCollectError(e.message.toString())
+    model.listener?.showErrorMessage(e.message.toString())
 }

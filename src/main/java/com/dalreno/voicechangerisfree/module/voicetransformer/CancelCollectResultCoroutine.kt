@@ -10,8 +10,8 @@ suspend fun cancelCollectResultCoroutine(
 ) {
     // Null counts as failure; state 2 follows a cancel, as 1 follows a collect.
     if (success == true) {
-        model.listener?.onCollectStateChanged(2, position)
+        model.listener?.onItemCollectChanged(2, position)
     } else {
-        model.listener?.onCollectError("取消收藏失败")
+        model.listener?.showErrorMessage("取消收藏失败")
     }
 }

@@ -9,8 +9,8 @@ suspend fun cancelCollectResultSuccessCoroutine(
 ) {
     // Null counts as failure; state 2 marks the pack as no longer collected.
     if (success == true) {
-        model.listener?.onVoicePackCollectStateChanged(2)
+        model.listener?.onPackCollectChanged(2)
     } else {
-        model.listener?.onVoicePackCollectError("取消收藏语音包失败")
+        model.listener?.showErrorMessage("取消收藏语音包失败")
     }
 }

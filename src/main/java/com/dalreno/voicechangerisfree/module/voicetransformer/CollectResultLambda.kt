@@ -7,9 +7,9 @@ class CollectResultLambda(
     suspend operator fun invoke(result: Boolean?) {
         // Null and false both count as failure and show the error.
         if (result == true) {
-            viewModel.uiCallback?.onItemUpdated(1, position)
+            viewModel.listener?.onItemCollectChanged(1, position)
         } else {
-            viewModel.uiCallback?.showError("收藏失败")
+            viewModel.listener?.showErrorMessage("收藏失败")
         }
     }
 }

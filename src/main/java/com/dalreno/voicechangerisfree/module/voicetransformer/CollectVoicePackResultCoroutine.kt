@@ -8,7 +8,7 @@ suspend fun collectVoicePackResultCoroutine(
     success: Boolean?) {
     // A null result counts as failure, the same as false.
     if (success == true) {
-        model.listener?.onVoicePackCollectStateChanged(1)
+        model.listener?.onPackCollectChanged(1)
     } else {
-        model.listener?.onVoicePackCollectError("收藏语音包失败")  }
+        model.listener?.showErrorMessage("收藏语音包失败")  }
 }

@@ -5,4 +5,4 @@ package com.dalreno.voicechangerisfree.module.voicetransformer
  */
 suspend fun deleteVoicePackCoroutine(
     model: VoiceTransformerListViewModel
-) = model.repository.deleteVoicePack(model.voicePack.id)
+) = model.api.cancelCollectVoicePack(model.item.id)

@@ -5,6 +5,6 @@ class ErrorMessageLambda(
 ) {
     suspend operator fun invoke(e: Throwable) {
        // toString() turns a null message into the text "null" instead of throwing.
-       viewModel.uiCallback?.showError(e.message.toString())
+       viewModel.listener?.showErrorMessage(e.message.toString())
     }
 }

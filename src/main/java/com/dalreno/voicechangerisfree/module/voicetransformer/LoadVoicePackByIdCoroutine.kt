@@ -6,4 +6,4 @@ package com.dalreno.voicechangerisfree.module.voicetransformer
 suspend fun loadVoicePackByIdCoroutine(
     model: VoiceTransformerListViewModel,
     id: Int
-) = model.repository.loadVoicePackById(id)
+) = model.api.collectVoice(id)

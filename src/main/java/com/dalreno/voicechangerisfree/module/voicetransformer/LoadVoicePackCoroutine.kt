@@ -5,4 +5,4 @@ package com.dalreno.voicechangerisfree.module.voicetransformer
  */
 suspend fun loadVoicePackCoroutine(
     model: VoiceTransformerListViewModel
-) = model.repository.loadVoicePack(model.voicePack.id)
+) = model.api.collectVoicePack(model.item.id)

@@ -6,4 +6,4 @@ package com.dalreno.voicechangerisfree.module.voicetransformer
 suspend fun removeVoicePackByIdCoroutine(
     model: VoiceTransformerListViewModel,
     id: Int
-) = model.repository.removeVoicePackById(id)
+) = model.api.favorite(id)

@@ -4,7 +4,7 @@ class UpdateStateLambda(
     private val viewModel: VoiceTransformerListViewModel
 ) {
     suspend operator fun invoke(b: Boolean) {
-        // Stores the given value in the view model's collecting flag.
-        viewModel.collecting.value = b
+        // Stores whether the package is a favourite in the view model's collectState.
+        viewModel.collectState.value = b
     }
 }

@@ -1,5 +1,6 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
@@ -19,12 +20,14 @@ import com.dalreno.voicechangerisfree.utils.FileActionHelper
 import com.dalreno.voicechangerisfree.utils.FileNameUtil
 import com.dalreno.voicechangerisfree.utils.VoiceDownloader
 import event.CollectEvent
+import log.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import toast.ToastUtils
@@ -42,7 +45,7 @@ class VoiceTransformerListFragment :
      * The fragment arguments go to the view model through Koin parameters.
      */
     override val viewModel: VoiceTransformerListViewModel by viewModel { parametersOf(arguments) }
-    override val mAdapter = createPageAdapter<VoiceBean>(R.layout.item_transformer_list)
+    override val pageAdapter = createPageAdapter<VoiceBean>(R.layout.item_transformer_list)
 
     /**
      * Created on first use, so requireActivity() needs the fragment to be attached by then.
@@ -54,7 +57,7 @@ class VoiceTransformerListFragment :
 
         when (view.id) {
             R.id.iv_collect -> {
-                mc.a_2.a.b("onItemClick")
+                Logger.error("onItemClick")
                 // Collecting needs a logged-in user. With no user the tap does nothing.
                 if (VipManager.getLoginUser(requireActivity()) != null) {
                     val model = viewModel
@@ -62,12 +65,12 @@ class VoiceTransformerListFragment :
                     // A null collectFlag counts as not collected, so the tap collects (state 1).
                     if (item.collectFlag == true) {
                         val job = model.execute { model.cancelCollectVoice(id) }
-                        job.onSuccess { model.listener?.onItemCollectChanged(0, position) }
-                        job.onError { model.listener?.showMessage(it.message.toString()) }
+                        job.onSuccess { cancelCollectResultCoroutine(model, position, it) }
+                        job.onError { cancelCollectErrorCoroutine(model, it) }
                     } else {
                         val job = model.execute { model.collectVoice(id) }
-                        job.onSuccess { model.listener?.onItemCollectChanged(1, position) }
-                        job.onError { model.listener?.showMessage(it.message.toString()) }
+                        job.onSuccess { CollectResultLambda(model, position)(it) }
+                        job.onError { ErrorMessageLambda(model)(it) }
                     }
                 }
             }
@@ -76,16 +79,16 @@ class VoiceTransformerListFragment :
                 // Only an explicit false downloads at once. True or null opens the VIP page, and
                 // the download runs from its second callback.
                 if (item.isVipFlag == false) {
-                    voiceDownloader.download(item.url) { mAdapter.notifyItemChanged(position) }
+                    voiceDownloader.download(item.url) { pageAdapter.notifyItemChanged(position) }
                 } else {
                     AhzyVipFragment.start(requireActivity(), { }, {
-                        voiceDownloader.download(item.url) { mAdapter.notifyItemChanged(position) }
+                        voiceDownloader.download(item.url) { pageAdapter.notifyItemChanged(position) }
                     })
                 }
             }
 
             R.id.setting_share -> {
-                mc.a_2.a.b(position.toString())
+                Logger.error(position.toString())
                 // Users who are neither VIP nor covered by the vip-free setting may share only
                 // items at positions 0 to 2. Later items send them to the VIP page with member
                 // type 1.
@@ -118,7 +121,7 @@ class VoiceTransformerListFragment :
         var outputStream: FileOutputStream? = null
 
         try {
-            mc.a_2.a.a("saveFile: body content length: %s", body.contentLength())
+            Logger.debug("saveFile: body content length: %s", body.contentLength())
             inputStream = body.byteStream()
 
             // The body goes to "<absPath>.tmp" first, so absPath only exists once the rename below
@@ -141,47 +144,50 @@ class VoiceTransformerListFragment :
 
             outputStream.flush()
             if (!file.renameTo(File(absPath))) {
-                mc.a_2.a.b("saveFile: rename fail")
+                Logger.error("saveFile: rename fail")
             } else {
-                // Type 1 opens the file and type 2 shares it. Any other value only saves it.
+                // Type 1 sets the file as ringtone and type 2 as notification sound. Any other value only
+                // saves it.
                 when (type) {
                     1 -> {
-                        //open file
-                        FileActionHelper.openFile(activity, absPath)
+                        //ringtone
+                        FileActionHelper.setRingtone(activity, absPath)
                     }
 
                     2 -> {
-                        //share
-                        FileActionHelper.shareFile(activity, absPath)
+                        //notification sound
+                        FileActionHelper.setNotificationSound(activity, absPath)
                     }
                 }
             }
         } catch (e: FileNotFoundException) {
-            mc.a_2.a.b("saveFile: FileNotFoundException ")
+            Logger.error("saveFile: FileNotFoundException ")
         } catch (e: Exception) {
-            mc.a_2.a.b("saveFile: IOException ${e.message}")
+            Logger.error("saveFile: IOException ${e.message}")
         } finally {
             try {
                 inputStream?.close()
                 outputStream?.close()
             } catch (e: IOException) {
-                mc.a_2.a.b("close stream fail IOException ${e.message}")
+                Logger.error("close stream fail IOException ${e.message}")
             } catch (e: Exception) {
-                mc.a_2.a.b("close stream fail ${e.message}")
+                Logger.error("close stream fail ${e.message}")
             }
         }
     }
 
     private fun showSetDelayedDialog(voiceBean: VoiceBean, type: Int) {
         val setDelayedDialog = SetDelayedDialog.newInstance()
-        setDelayedDialog.fullScreenDialog = false
+        setDelayedDialog.showAtBottom = false
         // dialog animation style
         setDelayedDialog.animStyle = 2132018449
-        setDelayedDialog.outCancel = false
+        setDelayedDialog.canOutsideTouch = false
         setDelayedDialog.show(childFragmentManager, SetDelayedDialog::class.java.name)
         // The listener is set after show(). It runs when the user confirms the delay dialog and
         // gets the chosen type from the share dialog.
-        setDelayedDialog.listener = {
+        setDelayedDialog.selectionListener = SetDelayedDialog.OnDelaySelectedListener { delay ->
+            val preferences = requireContext().getSharedPreferences(requireContext().packageName, Context.MODE_PRIVATE)
+            preferences.edit().putInt("sp_delayed_time", delay * 1000).apply()
             val parentDir = activity?.externalCacheDir?.path ?: activity?.cacheDir?.path
             val targetPath = "${parentDir}/${FileNameUtil.fileName(voiceBean.url)}"
             // 判断路径是否存在
@@ -202,28 +208,28 @@ class VoiceTransformerListFragment :
     private fun showShareVoiceDialog(bean: VoiceBean) {
         val dialog = ShareVoiceDialog()
         dialog.arguments = Bundle()
-        dialog.fullScreenDialog = true
+        dialog.showAtBottom = true
         // dialog animation style
         dialog.animStyle = 2132018449
-        dialog.outCancel = false
+        dialog.canOutsideTouch = false
         dialog.show(childFragmentManager, ShareVoiceDialog::class.java.name)
-        dialog.clickListener = { type: Int ->
+        dialog.shareListener = { type: Int ->
             showSetDelayedDialog(bean, type)
             dialog.dismiss()
         }
     }
 
     private fun handleSavedFile(type: Int, path: String) {
-        mc.a_2.a.b(path.toString())
+        Logger.error(path.toString())
         when (type) {
             1 -> {
-                //open file
-                FileActionHelper.openFile(activity, path)
+                //ringtone
+                FileActionHelper.setRingtone(activity, path)
             }
 
             2 -> {
-                //share
-                FileActionHelper.shareFile(activity, path)
+                //notification sound
+                FileActionHelper.setNotificationSound(activity, path)
             }
         }
     }
@@ -244,37 +250,37 @@ class VoiceTransformerListFragment :
         } else {
             ToastUtils.show(this, "已取消收藏该语音包~")
         }
-        mb.c.b().e(CollectEvent())
+        EventBus.getDefault().post(CollectEvent())
     }
 
     override fun onItemCollectChanged(state: Int, index: Int) {
-        mAdapter.currentList.forEachIndexed { p, obj ->
+        pageAdapter.currentList.forEachIndexed { p, obj ->
             val bean = obj as VoiceBean
             if (p == index) {
                 // Only the row at index flips. A null flag counts as false and becomes true.
                 bean.collectFlag = !(bean.collectFlag ?: false)
             }
         }
-        mAdapter.notifyItemChanged(index)
+        pageAdapter.notifyItemChanged(index)
         if (state == 1) {
             ToastUtils.show(this, "已收藏该语音~")
         } else {
             ToastUtils.show(this, "已取消收藏该语音~")
         }
-        mb.c.b().e(CollectEvent())
+        EventBus.getDefault().post(CollectEvent())
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyStatusBar(activity)
-        StatusBarHelper.applyNavigationBar(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         // Set before any loading so that view-model callbacks reach this fragment.
         viewModel.listener = this
 
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         viewModel.loadInitialState()
         val model = viewModel
         // Items load only when a packId is present. Otherwise an error toast is shown and the list
@@ -287,7 +293,7 @@ class VoiceTransformerListFragment :
             model.listener?.showErrorMessage("数据发生错误，请重新尝试!")
         }
         if (AdConfig.isAdEnabled("mine_bottom_banner_ad")) {
-            adHelper.showAd("YOUR_PLACEMENT_ID", mViewBinding.adContainer)
+            adHelper.showAd("YOUR_PLACEMENT_ID", binding.adContainer)
         }
     }
 

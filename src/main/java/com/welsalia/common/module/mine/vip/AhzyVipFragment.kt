@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine.vip
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -17,6 +18,8 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.VipManager
 import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -164,11 +167,48 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         PayStandIn.pay(requireActivity(), channel.name, good.id) { paid ->
             if (paid) {
                 obtainViewModel().launch {
-                    if (obtainViewModel().fetchVipStatus()) closePage()
+                    if (obtainViewModel().fetchVipStatus()) {
+                        onMember?.invoke()
+                        onMember = null
+                        closePage()
+                    }
                 }
             } else {
                 ToastUtils.show(this, "支付未完成")
             }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (requireActivity().isFinishing) {
+            onLeave?.invoke()
+            onLeave = null
+            onMember = null
+        }
+    }
+
+    companion object {
+        /** The app's VIP screen, the one start opens. */
+        @JvmStatic
+        var vipScreen: Class<out AhzyVipFragment<*, *>>? = null
+
+        private var onLeave: (() -> Unit)? = null
+        private var onMember: (() -> Unit)? = null
+
+        /**
+         * Runs onVip at once for a member; else opens the VIP screen, which runs onVip once the user
+         * has paid, or onCancel when it closes without.
+         */
+        @JvmStatic
+        fun start(activity: Activity, onCancel: () -> Unit, onVip: () -> Unit) {
+            if (VipManager.isVip(activity)) {
+                onVip()
+                return
+            }
+            onLeave = onCancel
+            onMember = onVip
+            FragmentHostActivity.start(activity, vipScreen!!, null)
         }
     }
 }
