@@ -2,29 +2,32 @@ package androidx.databinding;
 
 import android.view.View;
 
-import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ActivityUserLoginBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogFree2BindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogFree3BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogFreeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogMemberBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtn2BindingImpl;
-import com.dalreno.voicechangerisfree.databinding.DialogFree3BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtnBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentFontBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentFontDetailBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentHomeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
-import com.dalreno.voicechangerisfree.databinding.FragmentTextChnageBindingImpl;
-import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBindingImpl;
-import com.dalreno.voicechangerisfree.databinding.ItemInformantBindingImpl;
-import com.dalreno.voicechangerisfree.databinding.ItemSoundSpecialBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTextChnageBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTransformerListBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentVoicetransformBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemFontListviewBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemFontTypeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemInformantBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemSoundPackgeBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemSoundSpecialBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemTransformerListBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
 
 /**
@@ -109,6 +112,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.dialog_free2) {
         return new DialogFree2BindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_voicetransform) {
+        return new FragmentVoicetransformBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_sound_packge) {
+        return new ItemSoundPackgeBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_transformer_list) {
+        return new FragmentTransformerListBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_transformer_list) {
+        return new ItemTransformerListBindingImpl(component, view);
       }
       return null;
     }
