@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ActivityUserLoginBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogFree2BindingImpl;

@@ -176,7 +176,7 @@ class VoiceTransformerListFragment :
         }
     }
 
-    private fun showSetDelayedDialog(voiceBean: VoiceBean, type: Int) {
+    fun showSetDelayedDialog(voiceBean: VoiceBean, type: Int) {
         val setDelayedDialog = SetDelayedDialog.newInstance()
         setDelayedDialog.showAtBottom = false
         // dialog animation style
