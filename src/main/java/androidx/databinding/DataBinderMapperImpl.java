@@ -14,6 +14,7 @@ import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemToneBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
 
 /**
@@ -65,6 +66,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.activity_user_login) {
         return new ActivityUserLoginBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_tone) {
+        return new ItemToneBindingImpl(component, view);
       }
       return null;
     }

@@ -193,6 +193,8 @@ class ChargingSoundsTest {
         set.show()
         click(set.window!!.decorView, R.id.ll_charging)
         click(set.window!!.decorView, R.id.btn_confirm)
+        // another sound's set dialog opens while a slot holds this one
+        com.welsalia.kjzl.charging.module.dialog.SetDialog(activity, R.style.mydialog, com.welsalia.kjzl.charging.data.bean.AudioInfo().apply { title = "other"; audio1 = "other" })
 
         prompt().requireView().findViewById<ViewPager>(com.dalreno.voicechangerisfree.R.id.viewPager)!!.currentItem = 1
         idle()

@@ -3,11 +3,16 @@ package com.dalreno.voicechangerisfree.module.dialog
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.o_2
+import app.config.AppConstants
+import com.welsalia.common.VipManager
+import com.welsalia.permission.ActivityPermissionCallback
+import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.StoragePermissionDialog
 import com.dalreno.voicechangerisfree.utils.AudioDownloader
 import com.dalreno.voicechangerisfree.utils.DeniedCallback
 import com.dalreno.voicechangerisfree.utils.SuccessCallback
-import d5.d0_2
+import permissions.PermissionChecker
+import permissions.PermissionRequest
 import java.io.File
 
 class AudioPlayClickAction(
@@ -24,22 +29,22 @@ class AudioPlayClickAction(
         if (dialog.audioInfo?.cType == "C_TYPE_ONLINE") {
             // Online audio requires a non-null url; this throws otherwise.
             val audioUrl = url!!
-            val permissions = v4.a_2.c
-            if (d5.i_2.a(context, permissions)) {
+            val permissions = AppConstants.storagePermissions.toList()
+            if (PermissionChecker.hasPermissions(context, permissions)) {
                 AudioDownloader.download(context, audioUrl, fileName)
             } else {
                 val deniedCallback = DeniedCallback(context)
                 val successCallback = SuccessCallback(context, audioUrl, fileName)
                 // Show the permission explanation dialog while the permissions are requested
-                if (!d5.i_2.a(context, permissions)) {
-                    o_2.w(o_2.a_6)
-                    val permissionDialog = com.rainy.dialog.b.b(com.welsalia.permission.f_2(context))
-                    com.welsalia.permission.g_2.a = permissionDialog
+                if (!PermissionChecker.hasPermissions(context, permissions)) {
+                    VipManager.track(VipManager.PERMISSION_EVENT)
+                    val permissionDialog = com.rainy.dialog.b.b(StoragePermissionDialog(context))
+                    PermissionHelper.currentDialog = permissionDialog
                     permissionDialog.W(context)
                 }
-                val permissionRequest = d0_2(context)
-                permissionRequest.a(permissions)
-                permissionRequest.b(com.welsalia.permission.a_2(deniedCallback, context, successCallback, null))
+                val permissionRequest = PermissionRequest(context)
+                permissionRequest.setPermissions(permissions)
+                permissionRequest.setCallback(ActivityPermissionCallback(deniedCallback, context, successCallback, null))
             }
         } else {
             val path = dialog.audioInfo?.audioPath

@@ -8,12 +8,12 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
-import com.google.gson.internal.b
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.bean.AudioInfo
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
 import com.dalreno.voicechangerisfree.data.db.entity.GlobalStatusEntity
 import com.dalreno.voicechangerisfree.data.db.entity.HistoryInfoEntity
+import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import org.koin.java.KoinJavaComponent
 
@@ -61,16 +61,16 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
         setContentView(2131558624)
         setCanceledOnTouchOutside(false)
 
-        llCharging = findViewById(R.id.ll_charging)
-        llUnplug = findViewById(R.id.ll_unplug)
-        llFull = findViewById(R.id.ll_full)
+        llCharging = findViewById(R.id.ll_charging)!!
+        llUnplug = findViewById(R.id.ll_unplug)!!
+        llFull = findViewById(R.id.ll_full)!!
 
-        imgCharging = findViewById(R.id.img_charging)
-        imgUnplug = findViewById(R.id.img_unplug)
-        imgFull = findViewById(R.id.img_full)
+        imgCharging = findViewById(R.id.img_charging)!!
+        imgUnplug = findViewById(R.id.img_unplug)!!
+        imgFull = findViewById(R.id.img_full)!!
 
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        btnCancel = findViewById(R.id.btn_cancel)!!
+        btnConfirm = findViewById(R.id.btn_confirm)!!
 
         window!!.attributes.also {
             it.height = WindowManager.LayoutParams.WRAP_CONTENT
@@ -115,7 +115,7 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
         }
 
         // Each row toggles its flag and border. Nothing is written until saveDownloadPath runs.
-        b.m(llCharging) {
+        llCharging.onClick {
             if (!chargingSelected) {
                 imgCharging.setBorderWidth(5)
                 chargingSelected = true
@@ -124,7 +124,7 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
                 chargingSelected = false
             }
         }
-        b.m(llUnplug) {
+        llUnplug.onClick {
             if (!unplugSelected) {
                 imgUnplug.setBorderWidth(5)
                 unplugSelected = true
@@ -133,7 +133,7 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
                 unplugSelected = false
             }
         }
-        b.m(llFull) {
+        llFull.onClick {
             if (!fullSelected) {
                 imgFull.setBorderWidth(5)
                 fullSelected = true
@@ -143,10 +143,10 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
             }
         }
 
-        b.m(btnCancel) {
+        btnCancel.onClick {
             listener?.onCancel()
         }
-        b.m(btnConfirm, AudioPlayClickAction(this, context, url, title))
+        btnConfirm.onClick(block = AudioPlayClickAction(this, context, url, title))
 
     }
 

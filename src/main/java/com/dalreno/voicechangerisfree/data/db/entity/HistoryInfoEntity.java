@@ -1,5 +1,6 @@
 package com.dalreno.voicechangerisfree.data.db.entity;
 
+import androidx.annotation.Nullable;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -11,6 +12,8 @@ public class HistoryInfoEntity {
     @PrimaryKey(autoGenerate = true)
     public int id;
 
+    /** Null until the sound is saved: a sound never set matches no event. */
+    @Nullable
     public String path;
     public String img;
     public String title;

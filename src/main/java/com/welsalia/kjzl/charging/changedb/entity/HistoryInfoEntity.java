@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.charging.changedb.entity;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.room.Entity;
 import androidx.room.Ignore;
@@ -18,6 +19,8 @@ public class HistoryInfoEntity {
     public String img;
     public String title;
     public String audio1;
+    /** Null until the sound is saved: a sound never set matches no event. */
+    @Nullable
     public String downloadPath;
     public String duration;
     public boolean isFree;

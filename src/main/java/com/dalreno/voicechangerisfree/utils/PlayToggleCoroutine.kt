@@ -1,0 +1,11 @@
+package com.dalreno.voicechangerisfree.utils
+
+import java.io.File
+
+/** What a finished prompt-sound download reports its file to. */
+class PlayToggleCoroutine {
+
+    interface FileCallback {
+        fun onFileReady(file: File?)
+    }
+}
