@@ -1,13 +1,14 @@
 package app.koin.qualifier
 
-import reflect.ClassNameUtils
+import org.koin.core.qualifier.Qualifier
+import org.koin.ext.getFullName
 import kotlin.reflect.KClass
 
 /**
  * Class Qualifier
  */
 class TypeQualifier(val type : KClass<*>) : Qualifier {
-    override val value = ClassNameUtils.nameOf(type)
+    override val value = type.getFullName()
 
     /**
      * Equality and hash depend only on the class, so two qualifiers for the same class act as the

@@ -2,7 +2,13 @@
 // never opened: the editor engine; it has no timeline (null).
 package com.huawei.hms.videoeditor.sdk;
 
+import com.huawei.hms.videoeditor.sdk.keyframe.HVEKeyFrameAbility;
+
 public class HuaweiVideoEditor {
+
+    public interface KeyFrameChangedCallback {
+        void onKeyFrameAdded(HVEKeyFrameAbility ability, long time);
+    }
 
     public HVETimeLine getTimeLine() {
         return null;

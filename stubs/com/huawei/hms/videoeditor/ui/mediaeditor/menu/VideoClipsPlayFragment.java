@@ -2,8 +2,13 @@
 // never opened: the player panel; its handler does nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
+import com.huawei.hms.videoeditor.sdk.keyframe.HVEKeyFrameAbility;
+
 public class VideoClipsPlayFragment {
 
     public static void onBooleanChanged(VideoClipsPlayFragment target, Boolean value) {
+    }
+
+    public static void X(VideoClipsPlayFragment target, HVEKeyFrameAbility ability, long time) {
     }
 }

@@ -11,4 +11,6 @@ public class EditPreviewFragment {
     }
     public static void t(EditPreviewFragment target, List<?> value) {
     }
+    public static void n(EditPreviewFragment target, int first, int second) {
+    }
 }

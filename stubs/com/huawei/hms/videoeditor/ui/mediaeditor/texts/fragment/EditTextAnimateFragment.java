@@ -8,4 +8,7 @@ public class EditTextAnimateFragment {
 
     public static void r(EditTextAnimateFragment target, g_2 value) {
     }
+
+    public static void o(EditTextAnimateFragment target, boolean checked) {
+    }
 }

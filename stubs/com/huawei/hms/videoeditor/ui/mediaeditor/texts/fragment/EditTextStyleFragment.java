@@ -13,6 +13,12 @@ public class EditTextStyleFragment {
             public static void a(ColorHolder target, int color) {
             }
         }
+
+        public static class ShadowColorHolder {
+
+            public static void c(ShadowColorHolder target, boolean checked) {
+            }
+        }
     }
 
     public static void onBooleanChanged(EditTextStyleFragment target, Boolean value) {

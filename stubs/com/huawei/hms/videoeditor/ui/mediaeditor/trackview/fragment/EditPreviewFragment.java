@@ -12,4 +12,6 @@ public class EditPreviewFragment {
     }
     public static void t(EditPreviewFragment target, String value) {
     }
+    public static void r(EditPreviewFragment target, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    }
 }
