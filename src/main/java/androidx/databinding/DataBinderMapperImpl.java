@@ -28,6 +28,7 @@ import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemInformantBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemSoundPackgeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemSoundSpecialBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemToneBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemTransformerListBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
 
@@ -125,6 +126,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.item_transformer_list) {
         return new ItemTransformerListBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_tone) {
+        return new ItemToneBindingImpl(component, view);
       }
       return null;
     }

@@ -3,7 +3,6 @@
 package com.huawei.hms.videoeditor.ui.common.view;
 
 public class AnimationBar {
-
     public interface b {
         void a(boolean value);
     }

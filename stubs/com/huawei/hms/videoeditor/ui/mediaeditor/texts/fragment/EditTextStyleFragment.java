@@ -5,7 +5,6 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment;
 import com.huawei.hms.videoeditor.ui.common.bean.g_2;
 
 public class EditTextStyleFragment {
-
     public static class ViewPagerAdapter {
 
         public static class ColorHolder {
@@ -20,10 +19,8 @@ public class EditTextStyleFragment {
             }
         }
     }
-
     public static void onBooleanChanged(EditTextStyleFragment target, Boolean value) {
     }
-
     public static void o(EditTextStyleFragment target, g_2 value) {
     }
 }
