@@ -18,6 +18,12 @@ public class EditTextStyleFragment {
             public static void a(TextStyleHolder target, boolean value) {
             }
         }
+
+        public static class ShadowColorHolder {
+
+            public static void c(ShadowColorHolder target, boolean checked) {
+            }
+        }
     }
     public static void onBooleanChanged(EditTextStyleFragment target, Boolean value) {
     }
