@@ -1,8 +1,8 @@
 // The server stand-in's answers for the app's own calls (api.MainApi2) and the maker's common
 // ones (AhzyApi): voice packages and their voices from data/voice_packages.json and
-// data/voices.json, each voice's audio a short tone made here, the favourites kept per voice id,
-// the VIP goods from data/goods.json, the VIP agreement from data/vip_agreement.txt and the user
-// from data/user.json.
+// data/voices.json, each voice's audio a short tone made here, the favourites kept per voice id
+// (and listed), the VIP goods from data/goods.json, the VIP agreement from data/vip_agreement.txt
+// and the user from data/user.json.
 package stubserver
 
 import com.google.gson.JsonArray
@@ -68,6 +68,9 @@ object MainRoutes {
         StubServer.route("/voice/collect") { _, params ->
             val id = params["id"]!!.toInt()
             (voices.any { it.id == id } && favourites.add(id)).toString()
+        }
+        StubServer.route("/voice/collect/list") { exchange, _ ->
+            voiceArray(exchange, voices.filter { it.id in favourites }).toString()
         }
         StubServer.route("/voice/collect/cancel") { _, params ->
             favourites.remove(params["id"]!!.toInt()).toString()

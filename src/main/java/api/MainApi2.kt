@@ -31,6 +31,10 @@ class MainApi2(private val client: OkHttpClient = OkHttpClient()) {
     suspend fun fetchPage(type: Int, pageSize: Int, pageNum: Int): VoiceTransformerPageDataBean =
         Gson().fromJson(get("voice/page?type=$type&pageSize=$pageSize&pageNum=$pageNum"), VoiceTransformerPageDataBean::class.java)
 
+    /** The voices the user collected. */
+    suspend fun fetchCollectVoices(): List<VoiceBean> =
+        Gson().fromJson(get("voice/collect/list"), object : TypeToken<List<VoiceBean>>() {}.type)
+
     /** The audio file's address of voice id. */
     suspend fun fetchLink(id: Int): String = get("voice/link?id=$id")
 

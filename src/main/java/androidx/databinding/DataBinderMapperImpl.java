@@ -21,6 +21,17 @@ import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentMineBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentMyWorkBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTurnVoiceBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentCollectWorkBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTextBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentVoiceBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentCollectSingleVoiceBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemTextWorkBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemVoiceWorkBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemSingleVoiceBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogDeleteSureBindingImpl;
 
 /**
  * The mapper DataBindingUtil loads. Until every binding that the app's own
@@ -89,6 +100,39 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.dialog_free2) {
         return new DialogFree2BindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_mine) {
+        return new FragmentMineBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_my_work) {
+        return new FragmentMyWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_turn_voice) {
+        return new FragmentTurnVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_collect_work) {
+        return new FragmentCollectWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_text) {
+        return new FragmentTextBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_voice) {
+        return new FragmentVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_collect_single_voice) {
+        return new FragmentCollectSingleVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_text_work) {
+        return new ItemTextWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_voice_work) {
+        return new ItemVoiceWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_single_voice) {
+        return new ItemSingleVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_delete_sure) {
+        return new DialogDeleteSureBindingImpl(component, view);
       }
       return null;
     }

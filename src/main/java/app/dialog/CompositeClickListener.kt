@@ -3,18 +3,16 @@ package app.dialog
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.base.coroutine.CoroutineJob
 import com.welsalia.common.common.trackAction
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import com.dalreno.voicechangerisfree.module.dialog.EditNameDialog
 import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.TextFragment
-import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.UpdateVoiceLambda
-import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.RenameSuccessLambda
-import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.RenameFailureLambda
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.renameFailure
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.renameSuccess
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.updateVoice
 import com.dalreno.voicechangerisfree.utils.FileNameUtil
 import toast.ToastUtils
 import kotlin.Unit
@@ -37,7 +35,7 @@ class CompositeClickListener(
                     `$item`.let {
                         val vh = it as BaseViewHolder
                         // The holder's root is the item view, and v is the clicked child.
-                        adapter.getOnItemClickListener()?.onItemClick(vh.binding.root, v, `$vh`, vh.adapterPosition)
+                        adapter.onItemClickListener?.onItemClick(vh.binding.root, v, `$vh`, vh.adapterPosition)
                     }
                 }
             };
@@ -66,10 +64,10 @@ class CompositeClickListener(
                         `$vh`.let {
                             val entity = it as VoiceEntity
                             when (v.id) {
-                                R.id.bottom_cancel_tv -> {
+                                R.id.ll_cancel -> {
                                     dialog.dismiss()
                                 };
-                                R.id.bottom_save_tv -> {
+                                R.id.ll_confirm -> {
                                     dialog.nameEditText.text.toString().let {
                                         // When FileNameUtil.isEmpty rejects the name, a toast is
                                         // shown and the dialog stays open.
@@ -79,20 +77,17 @@ class CompositeClickListener(
                                             // The name is set on the entity before the update
                                             // runs, so the job persists the new value.
                                             entity.name = it
-                                            val job = BaseViewModel.execute(
-                                                fragment.getViewModel(),
-                                                UpdateVoiceLambda(entity, null)
-                                            )
+                                            val job = fragment.viewModel.execute { updateVoice(entity) }
                                             // Success and error handlers attach after execute
                                             // returns, and the dialog closes without waiting for
                                             // the result.
-                                            CoroutineJob.onSuccess(job, RenameSuccessLambda(fragment, null))
-                                            CoroutineJob.onError(job, RenameFailureLambda(fragment, null))
+                                            job.onSuccess { renameSuccess(fragment) }
+                                            job.onError { renameFailure(fragment, it) }
                                             dialog.dismiss()
                                         }
                                     }
                                 };
-                                R.id.clearIv -> {
+                                R.id.iv_clear -> {
                                     dialog.nameEditText.setText("")
                                     // Select-all on focus makes later focusing select any entered
                                     // text, so typing replaces it.

@@ -34,7 +34,7 @@ class VoiceDialogClickListener(
                         val vh = it as BaseViewHolder
                         // Passes v as both view arguments. The position is read at click time, so
                         // it reflects moves since binding and can be NO_POSITION.
-                        adapter.getOnItemClickListener()?.onItemClick(v, v, `$item`, vh.adapterPosition)
+                        adapter.onItemClickListener?.onItemClick(v, v, `$item`, vh.adapterPosition)
                     }
                 }
             };
@@ -44,14 +44,14 @@ class VoiceDialogClickListener(
                     `$item`.let {
                         val jobLong = it as Ref.ObjectRef<Job?>
                         `$vh`.let {
-                            val bindDialog = it as CommonBindDialog
+                            val bindDialog = it as CommonBindDialog<*>
                             // The dialog is dismissed, then the pending job is cancelled, then the
                             // VIP screen opens. The job is read through the ObjectRef, so one
                             // assigned after construction is still cancelled.
                             dialog?.dismiss()
                             jobLong.element?.cancel()
                             // requireActivity throws if the dialog is not attached to an activity.
-                            VipFragment.Navigator.start(bindDialog.requireActivity(), null as String?)
+                            VipFragment.Navigator.start(bindDialog.requireActivity(), null)
                         }
                     }
                 }
@@ -64,13 +64,13 @@ class VoiceDialogClickListener(
                         `$vh`.let {
                             val dialog = it as ShareVoiceDialog2
                             when (v.id) {
-                                R.id.normalPlayTv -> {
+                                R.id.tv_first -> {
                                     // Mode 1 plays normally and mode 2 plays in reverse. Other
                                     // view ids are ignored and leave the dialog open.
                                     adapter.showSetDelayedDialog(voice, 1)
                                     dialog.dismiss()
                                 };
-                                R.id.reversePlayTv -> {
+                                R.id.tv_second -> {
                                     adapter.showSetDelayedDialog(voice, 2)
                                     dialog.dismiss()
                                 }
@@ -87,11 +87,11 @@ class VoiceDialogClickListener(
                         `$vh`.let {
                             val dialog = it as ShareVoiceDialog
                             when (v.id) {
-                                R.id.normalPlayTv -> {
+                                R.id.tv_first -> {
                                     adapter.showSetDelayedDialog(voice, 1)
                                     dialog.dismiss()
                                 };
-                                R.id.reversePlayTv -> {
+                                R.id.tv_second -> {
                                     adapter.showSetDelayedDialog(voice, 2)
                                     dialog.dismiss()
                                 }

@@ -8,6 +8,9 @@ import android.os.Bundle
 
 import com.dalreno.voicechangerisfree.module.home.HomeViewModel
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
+import com.dalreno.voicechangerisfree.module.mine.mywork.collectwork.collectsinglevoice.CollectSingleVoiceViewModel
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.TextViewModel
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.VoiceViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.record.RecotdAudioViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
@@ -41,6 +44,9 @@ class App : Application() {
         viewModel { PromptSoundViewModel(get()) }
         viewModel { RecotdAudioViewModel(get()) }
         viewModel { TabtwoViewModel(get()) }
+        viewModel { TextViewModel(get()) }
+        viewModel { VoiceViewModel(get()) }
+        viewModel { CollectSingleVoiceViewModel(get(), get()) }
         viewModel { (bundle: Bundle) -> VoiceChangeViewModel(get(), bundle) }
         viewModel { TextChangeViewModel(get()) }
         single { MainApi() }

@@ -17,9 +17,6 @@ object UserManager {
             ?.let { Gson().fromJson(it, User::class.java) }
 
     @JvmStatic
-    fun genUser(context: Context): User? = getUser(context)
-
-    @JvmStatic
     fun saveUser(context: Context, user: User?) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString(KEY_USER, user?.let { Gson().toJson(it) }).apply()

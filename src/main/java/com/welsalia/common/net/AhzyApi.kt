@@ -28,8 +28,6 @@ class AhzyApi(private val client: OkHttpClient = OkHttpClient()) {
         response.body!!
     }
 
-    suspend fun o(url: String?): ResponseBody = downloadFile(url)
-
     suspend fun getGoods(): List<GoodInfo> =
         Gson().fromJson(call("vip/goods", null), object : TypeToken<List<GoodInfo>>() {}.type)
 

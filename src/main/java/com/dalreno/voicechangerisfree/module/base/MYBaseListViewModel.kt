@@ -12,4 +12,7 @@ abstract class MYBaseListViewModel<T>(app: Application) : BaseListViewModel<T>(a
     abstract suspend fun loadVoices(): List<T>
 
     override suspend fun loadData(): List<T> = loadVoices()
+
+    /** Whether the list loads further pages; it shows the first page only. */
+    open fun enableLoadMore(): Boolean = false
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.module.home.HomeFragment
+import com.dalreno.voicechangerisfree.module.mine.MineFragment
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundFragment
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -32,11 +33,12 @@ class MainTabsHelper(
         val fragmentList: List<Class<out Fragment>> = listOf(
             HomeFragment::class.java,
             PromptSoundFragment::class.java,
-            TabtwoFragment::class.java
+            TabtwoFragment::class.java,
+            MineFragment::class.java
         )
-        val iconList: List<Int> = listOf(R.drawable.tab_home_nor, R.drawable.tab_promptsound_nor, R.drawable.tab_two_nor)
-        val selectedIconList: List<Int> = listOf(R.drawable.tab_home_sel, R.drawable.tab_promptsound_sel, R.drawable.tab_two_sel)
-        val titleList: List<Int> = listOf(R.string.tab_home, R.string.tab_promptsound, R.string.tab_two)
+        val iconList: List<Int> = listOf(R.drawable.tab_home_nor, R.drawable.tab_promptsound_nor, R.drawable.tab_two_nor, R.drawable.tab_mine_nor)
+        val selectedIconList: List<Int> = listOf(R.drawable.tab_home_sel, R.drawable.tab_promptsound_sel, R.drawable.tab_two_sel, R.drawable.tab_mine_sel)
+        val titleList: List<Int> = listOf(R.string.tab_home, R.string.tab_promptsound, R.string.tab_two, R.string.tab_mine)
     }
 
     val containerId = R.id.realtabcontent

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.base.arch.BaseViewModel
 
-/** A view model whose list comes from loadData; loadFirstPage (and refresh) load it again. */
+/** A view model whose list comes from loadData; loadFirstPage (and refresh, onRefresh) load it again. */
 abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
 
     val listLiveData = MutableLiveData<List<T>>()
@@ -23,4 +23,6 @@ abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     }
 
     fun refresh() = loadFirstPage()
+
+    fun onRefresh() = loadFirstPage()
 }

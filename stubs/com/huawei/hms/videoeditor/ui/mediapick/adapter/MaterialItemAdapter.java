@@ -76,4 +76,8 @@ public class MaterialItemAdapter extends RecyclerView.Adapter<MaterialItemAdapte
     public int getItemCount() {
         return items.size();
     }
+
+    /** A tap on a material row (its merged handler); does nothing. */
+    public static void b(MaterialItemAdapter adapter, MaterialsCutContent content, com.huawei.hms.videoeditor.ui.common.bean.MediaData data, View view) {
+    }
 }

@@ -23,4 +23,11 @@ abstract class BaseAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>) : ListAdap
     }
 
     fun getOnClickCallback(): OnClickCallback? = null
+
+    /** A callback for a long press on a row (its root view and the pressed view); this adapter is given none. */
+    interface OnItemLongClickListener {
+        fun onItemLongClick(itemView: View, view: View)
+    }
+
+    fun getOnItemLongClickListener(): OnItemLongClickListener? = null
 }

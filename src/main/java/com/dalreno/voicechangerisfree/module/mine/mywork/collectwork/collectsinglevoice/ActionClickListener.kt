@@ -8,10 +8,10 @@ import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import com.dalreno.voicechangerisfree.module.dialog.ShareVoiceDialog2
 import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.ShowDeleteDialogAction
 import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.VoiceFragment
-import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.VoiceFragmentOnItemClick2
 import com.huawei.hms.videoeditor.sdk.materials.network.response.MaterialsCutContent
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediapick.adapter.MaterialItemAdapter
+import com.lxj.xpopup.core.BasePopupView
 
 /**
  * One listener serves three callers. actionType decides how target, payload and extra are cast, so
@@ -19,7 +19,7 @@ import com.huawei.hms.videoeditor.ui.mediapick.adapter.MaterialItemAdapter
  */
 class ActionClickListener(
     val target: Any,
-    val payload: Parcelable,
+    val payload: Any,
     val extra: Any,
     val actionType: Int
 ) : View.OnClickListener {
@@ -33,14 +33,14 @@ class ActionClickListener(
                 // view is assumed non-null. Clicks on any other id are ignored and leave the
                 // dialog open.
                 when (view!!.id) {
-                    R.id.iv_set_delayed_video
+                    R.id.tv_first
                     -> {
                         // The 1 and 2 passed here become the type that DelayedTimeCallback uses to
                         // pick the share target.
                         fragment.showSetDelayedDialog(bean, 1)
                         dialog.dismiss()
                     }
-                    R.id.iv_set_delayed_ringtones
+                    R.id.tv_second
                     -> {
                         fragment.showSetDelayedDialog(bean, 2)
                         dialog.dismiss()
@@ -50,10 +50,9 @@ class ActionClickListener(
             1 -> {
                 val fragment = target as VoiceFragment
                 val entity = payload as VoiceEntity
-                val popup = extra as VoiceFragmentOnItemClick2
+                val popup = extra as BasePopupView
                 com.rainy.dialog.b.a(ShowDeleteDialogAction(fragment, entity)).V(fragment)
-                // The popup is dismissed only when l is non-null.
-                popup.l?.dismiss()
+                popup.dismiss()
             }
             else -> MaterialItemAdapter.b(
                 target as MaterialItemAdapter,

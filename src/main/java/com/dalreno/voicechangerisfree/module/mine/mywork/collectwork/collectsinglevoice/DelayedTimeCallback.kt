@@ -48,7 +48,7 @@ class DelayedTimeCallback(
             // cache path.
             val path = "$base/${FileNameUtil.getFileName(voiceBean.url)}" //下载文件路径
 
-            if (android.support.v4.media.b.i(path)) {
+            if (FileNameUtil.fileExists(path)) {
                 when (type) {
                     1 -> FileActionHelper.shareToFirstTarget(fragment.activity, path)
                     2 -> FileActionHelper.shareToSecondTarget(fragment.activity, path)
@@ -61,7 +61,7 @@ class DelayedTimeCallback(
                     val api = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
                     // A null url throws inside the try, so it is reported as a download failure
                     // too.
-                    api.o(voiceBean.url!!)
+                    api.downloadFile(voiceBean.url!!)
                 } catch (exception: Exception) {
                     ToastUtils.show(fragment, "下载失败")
                     return@launch

@@ -13,11 +13,11 @@ class ShareDialogAction(
 
     override fun invoke() {
         // Stops current playback before the share dialog opens.
-        VoiceDownloader.PlaybackController.stop()
+        VoiceDownloader.stop()
         val dialog = ShareVoiceDialog2.newInstance()
-        dialog.styleResId = R.style.MyDialogFragmentStyle
+        dialog.animStyle = R.style.MyDialogFragmentStyle
         // Tapping outside does not close the dialog.
-        dialog.outsideCancelable = false
+        dialog.canOutsideTouch = false
         dialog.show(fragment.childFragmentManager, ShareVoiceDialog2::class.java.name)
         // The listener is assigned after show(). Clicks reach it only once this line has run.
         dialog.clickListener = VoiceDialogClickListener(2, fragment, voiceBean, dialog)

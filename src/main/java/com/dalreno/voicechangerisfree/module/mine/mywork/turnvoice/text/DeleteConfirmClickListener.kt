@@ -32,13 +32,13 @@ class DeleteConfirmClickListener private constructor(
                 val entity = extra as VoiceEntity
                 // The deletion runs inside execute. The success and error callbacks are registered
                 // on the returned handle.
-                val coroutine = self.getViewModel().execute {
+                val coroutine = self.viewModel.execute {
                     VoiceDataBase.getInstance().voiceDao().delete(entity)
                 }
                 coroutine.onSuccess {
                     ToastUtils.toast(bindDialog, "已删除")
                     // Reloads the list so the deleted row disappears.
-                    self.getViewModel().refresh()
+                    self.viewModel.refresh()
                 }
                 coroutine.onError {
                     ToastUtils.toast(bindDialog, "删除失败")

@@ -23,12 +23,12 @@ class EditNameClickListener(
         // The current name is passed under the key "name".
         bundle.putString("name", entity.name)
         dialog.arguments = bundle
-        dialog.animStyle = R.style.Dialog
-        dialog.margin = 45
-        dialog.outCancel = false
+        dialog.windowAnimations = R.style.Dialog
+        dialog.horizontalMarginDp = 45
+        dialog.cancelable = false
         dialog.show(fragment.childFragmentManager, EditNameDialog::class.java.name)
         // Kind 2 ties the dialog's clicks to this fragment and entity.
-        dialog.listener = CompositeClickListener(
+        dialog.clickListener = CompositeClickListener(
             2,
             dialog,
             fragment,

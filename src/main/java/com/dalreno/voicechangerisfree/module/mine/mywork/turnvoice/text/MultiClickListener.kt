@@ -26,14 +26,14 @@ class MultiClickListener(
                 val dialog = extra as ShareVoiceDialog2
                 // Clicks from any other view id are ignored and leave the dialog open.
                 when (v.id) {
-                    R.id.btn_send -> {
+                    R.id.tv_first -> {
                         // 1 means send and 2 means save, matching delayType in
                         // DelayedTimeListener.
                         self.showDelayedDialog(item, 1)
                         dialog.dismiss()
                     }
 
-                    R.id.btn_save -> {
+                    R.id.tv_second -> {
                         self.showDelayedDialog(item, 2)
                         dialog.dismiss()
                     }

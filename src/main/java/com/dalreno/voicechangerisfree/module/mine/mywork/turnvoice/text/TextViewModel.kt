@@ -18,17 +18,21 @@ import org.koin.java.KoinJavaComponent
  * userData is read once, at construction, from UserManager. It is not reloaded when the list is
  * fetched.
  */
-class TextViewModel(app: Application) : MYBaseListViewModel(app) {
+class TextViewModel(app: Application) : MYBaseListViewModel<VoiceEntity>(app) {
     val userData = MutableLiveData<User>(UserManager.getUser(app))
 
     override fun enableLoadMore(): Boolean {
         return true
     }
 
-    override suspend fun loadList(): List<VoiceEntity> {
-        // Throws if userData holds null. When mStatus is true the list is full; otherwise it is
-        // capped at six rows.
-        return if (userData.value!!.mStatus) {
+    override fun isRegisterEventBus(): Boolean {
+        return true
+    }
+
+    override suspend fun loadVoices(): List<VoiceEntity> {
+        // With a member (mStatus true) the list is full; otherwise (no user too) it is capped at
+        // six rows.
+        return if (userData.value?.mStatus == true) {
             VoiceDataBase.getInstance().voiceDao().getByType(2)
         } else {
             // slice(0..5) is inclusive and returns six items. The size check matters because slice

@@ -17,7 +17,7 @@ class BindDeleteDialogAction(
      * uses SwitchClickListener with 3; confirm receives the item and dialog to delete.
      */
     override fun invoke(binding: DialogDeleteSureBinding, dialog: Dialog) {
-        binding.viewModel = fragment.getViewModel()
+        binding.viewModel = fragment.viewModel
         binding.lifecycleOwner = fragment
         binding.ivDialogClose = SwitchClickListener(dialog, 3)
         binding.ivDialogSure = DeleteSureClickListener(dialog, fragment, item, bindDialog)

@@ -11,6 +11,6 @@ class DeleteConfirmSuccessAction(
     suspend operator fun invoke() {
         // After the "deleted" toast, refresh reloads the list so the removed item disappears.
         ToastUtils.showToast(dialog, "已删除")
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

@@ -6,6 +6,6 @@ class RenameSuccessAction(private val fragment: VoiceFragment) {
     suspend operator fun invoke() {
         // The list is refreshed after the toast so the new name shows up.
         ToastUtils.showToast(fragment, "已修改成功")
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

@@ -16,13 +16,13 @@ class ShareDialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.tv_timed_release -> {
+            R.id.tv_first -> {
                 fragment.showDelayedDialog(entity, 1)
                 // 关闭当前的分享对话框
                 dialog.dismiss()
             }
 
-            R.id.tv_delayed_release -> {
+            R.id.tv_second -> {
                 fragment.showDelayedDialog(entity, 2)
                 // 关闭当前的分享对话框
                 dialog.dismiss()

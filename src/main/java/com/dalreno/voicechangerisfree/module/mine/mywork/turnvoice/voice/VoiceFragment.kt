@@ -21,17 +21,17 @@ import com.dalreno.voicechangerisfree.utils.VoiceDownloader
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.loading.LoadingLayoutConfig
 
 /**
  * Lists voice entities and handles their play, more and share buttons. It implements
  * RefreshListener so the view model can ask for a reload.
  */
-class VoiceFragment : MYBaseListFragment(), VoiceViewModel.RefreshListener {
+class VoiceFragment : MYBaseListFragment<FragmentVoiceBinding, VoiceViewModel, Any>(), VoiceViewModel.RefreshListener {
 
-    val adapter = createPageAdapter(R.layout.item_fragment_voice)
-    val viewModel: VoiceViewModel by viewModel()
+    val adapter = createPageAdapter(R.layout.item_voice_work)
+    override val viewModel: VoiceViewModel by viewModel()
     override fun getLoadingLayoutConfig(): LoadingLayoutConfig {
         val loadingLayoutConfig = super.getLoadingLayoutConfig()
         loadingLayoutConfig.emptyLayoutId = R.layout.layout_include_empty2
@@ -51,7 +51,7 @@ class VoiceFragment : MYBaseListFragment(), VoiceViewModel.RefreshListener {
                 // Stopping every running task first means only one item's download runs at a time.
                 download.stopAllTasks()
                 // Items without a filePath do nothing when play is pressed.
-                item.filePath?.let { download.download(it, DownloadCoroutine(view as ImageView)) }
+                item.filePath?.let { download.play(it, PlayStateIconListener(view as ImageView)) }
             }
             R.id.iv_more -> {
                 // Opening the menu also stops any running task, just as play and share do.
@@ -67,7 +67,7 @@ class VoiceFragment : MYBaseListFragment(), VoiceViewModel.RefreshListener {
 
                     override fun k() {
                         // Delete and rename both act on the entity of the clicked row.
-                        findViewById<TextView>(R.id.tv_delete).setOnClickListener(
+                        findViewById<TextView>(R.id.tv_rename).setOnClickListener(
                             VoiceItemClickListener(
                                 this,
                                 this@VoiceFragment,
@@ -75,7 +75,7 @@ class VoiceFragment : MYBaseListFragment(), VoiceViewModel.RefreshListener {
                                 0
                             )
                         )
-                        findViewById<TextView>(R.id.tv_rename).setOnClickListener(
+                        findViewById<TextView>(R.id.tv_delete).setOnClickListener(
                             ActionClickListener(
                                 this@VoiceFragment,
                                 item,
@@ -93,19 +93,18 @@ class VoiceFragment : MYBaseListFragment(), VoiceViewModel.RefreshListener {
                 VoiceDownloader.instance.stopAllTasks()
                 val sharePopup = ShareVoiceDialog2.newInstance()
                 sharePopup.animStyle = R.style.bottom_dialog
-                sharePopup.outCancel = false
+                sharePopup.canOutsideTouch = false
                 sharePopup.show(childFragmentManager, ShareVoiceDialog2::class.java.name)
-                sharePopup.shareClickListener = ShareDialogClickListener(fragment = this@VoiceFragment, item, sharePopup)
+                sharePopup.clickListener = ShareDialogClickListener(fragment = this@VoiceFragment, item, sharePopup)
             }
         }
     }
 
-    override fun getLoadMoreType(): LoadMoreType {
-        // loadListData returns the whole list in one load, so there is no paging.
-        return LoadMoreType.NONE
-    }
+    override val loadMoreType: LoadMoreType
+        // loadVoices returns the whole list in one load, so there is no paging.
+        get() = LoadMoreType.NONE
 
-    override fun getListAdapter() = adapter
+    override val pageAdapter get() = adapter
 
     override fun getPageViewModel(): VoiceViewModel {
         return viewModel
@@ -117,9 +116,9 @@ class VoiceFragment : MYBaseListFragment(), VoiceViewModel.RefreshListener {
      */
     fun showDelayedDialog(entity: VoiceEntity, type: Int) {
         val dialog = SetDelayedDialog.newInstance()
-        dialog.showBottom = true
+        dialog.showAtBottom = true
         dialog.animStyle = R.style.bottom_dialog
-        dialog.outCancel = false
+        dialog.canOutsideTouch = false
         dialog.show(childFragmentManager, SetDelayedDialog::class.java.name)
         dialog.selectionListener = DelayedTimeListener(type, entity, dialog, this)
     }
@@ -129,9 +128,9 @@ class VoiceFragment : MYBaseListFragment(), VoiceViewModel.RefreshListener {
         // Registered before the first refresh so a reload event arriving meanwhile reaches this
         // fragment.
         getPageViewModel().refreshListener = this
-        (getBinding() as FragmentVoiceBinding).lifecycleOwner = this
-        (getBinding() as FragmentVoiceBinding).page = this
-        (getBinding() as FragmentVoiceBinding).viewModel = getPageViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getPageViewModel()
         // First load, run once the binding has its owner, page and view model.
         getPageViewModel().onRefresh()
     }

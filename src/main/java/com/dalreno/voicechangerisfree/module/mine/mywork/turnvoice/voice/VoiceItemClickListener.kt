@@ -37,12 +37,12 @@ class VoiceItemClickListener(
                 // Prefills the dialog with the item's current name under the "name" key.
                 bundle.putString("name", item.name)
                 dialog.arguments = bundle
-                dialog.styleRes = 2132017563
-                dialog.cancelOutside = false
+                dialog.windowAnimations = 2132017563
+                dialog.cancelable = false
                 dialog.show(voiceFragment.childFragmentManager, EditNameDialog::class.java.name)
                 // ConfirmCallback gets the dialog, the fragment and the item being renamed; the
                 // trailing 1 selects its behaviour.
-                dialog.confirmListener = ConfirmCallback(dialog, voiceFragment, item, 1)
+                dialog.clickListener = ConfirmCallback(dialog, voiceFragment, item, 1)
             }
             else -> {
                 val job = owner as Ref.ObjectRef<*>

@@ -15,19 +15,19 @@ import org.koin.java.KoinJavaComponent
 
 class VoiceViewModel(
     app: Application,
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<Any>(app) {
     /**
      * Seeded with the current user. Its mStatus decides how many rows loadListData returns.
      */
-    val userLiveData = MutableLiveData<User>(UserManager.genUser(app))
+    val userLiveData = MutableLiveData<User>(UserManager.getUser(app))
     var refreshListener: RefreshListener? = null
 
     /**
-     * When mStatus is true, every row from select(1) is returned. Otherwise at most the first six
-     * are returned, e.g. ten rows give indices 0 to 5.
+     * When mStatus is true, every row from select(1) is returned. Otherwise (no user too) at most
+     * the first six are returned, e.g. ten rows give indices 0 to 5.
      */
-    override suspend fun loadListData(): Any {
-        return if (userLiveData.value!!.mStatus) {
+    override suspend fun loadVoices(): List<Any> {
+        return if (userLiveData.value?.mStatus == true) {
             VoiceDataBase.getInstance().voiceDao().getByType(1)
         } else {
             // Lists shorter than six rows are returned whole, since slice(0..5) would throw on
