@@ -65,8 +65,8 @@ class VoiceDialogClickListener(
                             val dialog = it as ShareVoiceDialog2
                             when (v.id) {
                                 R.id.tv_first -> {
-                                    // Mode 1 plays normally and mode 2 plays in reverse. Other
-                                    // view ids are ignored and leave the dialog open.
+                                    // The first choice gives 1 and the second 2. Other view ids
+                                    // are ignored and leave the dialog open.
                                     adapter.showSetDelayedDialog(voice, 1)
                                     dialog.dismiss()
                                 };
