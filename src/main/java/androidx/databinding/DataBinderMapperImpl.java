@@ -5,32 +5,43 @@ import android.view.View;
 import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ActivityUserLoginBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.DialogDeleteSureBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogFree2BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogFree3BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogFreeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogMemberBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtn2BindingImpl;
 import com.dalreno.voicechangerisfree.databinding.DialogOneBtnBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentCollectSingleVoiceBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentCollectWorkBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentFontBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentFontDetailBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentHomeBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentMineBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentMyWorkBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentPromptsoundBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTextBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTextChnageBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentTransformerListBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentTurnVoiceBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVipBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.FragmentVoiceBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.FragmentVoicetransformBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemFontListviewBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemFontTypeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemGoodBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemInformantBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemSingleVoiceBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemSoundPackgeBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemSoundSpecialBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemTextWorkBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemToneBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemTransformerListBindingImpl;
 import com.dalreno.voicechangerisfree.databinding.ItemVoiceBindingImpl;
+import com.dalreno.voicechangerisfree.databinding.ItemVoiceWorkBindingImpl;
 
 /**
  * The mapper DataBindingUtil loads. Until every binding that the app's own
@@ -129,6 +140,39 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.item_tone) {
         return new ItemToneBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_mine) {
+        return new FragmentMineBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_my_work) {
+        return new FragmentMyWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_turn_voice) {
+        return new FragmentTurnVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_collect_work) {
+        return new FragmentCollectWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_text) {
+        return new FragmentTextBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_voice) {
+        return new FragmentVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_collect_single_voice) {
+        return new FragmentCollectSingleVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_text_work) {
+        return new ItemTextWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_voice_work) {
+        return new ItemVoiceWorkBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_single_voice) {
+        return new ItemSingleVoiceBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.dialog_delete_sure) {
+        return new DialogDeleteSureBindingImpl(component, view);
       }
       return null;
     }

@@ -64,13 +64,13 @@ class VoiceDialogClickListener(
                         `$vh`.let {
                             val dialog = it as ShareVoiceDialog2
                             when (v.id) {
-                                R.id.normalPlayTv -> {
-                                    // Mode 1 plays normally and mode 2 plays in reverse. Other
-                                    // view ids are ignored and leave the dialog open.
+                                R.id.tv_first -> {
+                                    // The first choice gives 1 and the second 2. Other view ids
+                                    // are ignored and leave the dialog open.
                                     adapter.showSetDelayedDialog(voice, 1)
                                     dialog.dismiss()
                                 };
-                                R.id.reversePlayTv -> {
+                                R.id.tv_second -> {
                                     adapter.showSetDelayedDialog(voice, 2)
                                     dialog.dismiss()
                                 }
@@ -87,11 +87,11 @@ class VoiceDialogClickListener(
                         `$vh`.let {
                             val dialog = it as ShareVoiceDialog
                             when (v.id) {
-                                R.id.normalPlayTv -> {
+                                R.id.tv_first -> {
                                     adapter.showSetDelayedDialog(voice, 1)
                                     dialog.dismiss()
                                 };
-                                R.id.reversePlayTv -> {
+                                R.id.tv_second -> {
                                     adapter.showSetDelayedDialog(voice, 2)
                                     dialog.dismiss()
                                 }

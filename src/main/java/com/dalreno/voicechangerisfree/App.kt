@@ -10,6 +10,9 @@ import com.dalreno.voicechangerisfree.module.font.FontDetailVm
 import com.dalreno.voicechangerisfree.module.font.FontTabVm
 import com.dalreno.voicechangerisfree.module.home.HomeViewModel
 import com.dalreno.voicechangerisfree.module.main.MainViewModel
+import com.dalreno.voicechangerisfree.module.mine.mywork.collectwork.collectsinglevoice.CollectSingleVoiceViewModel
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text.TextViewModel
+import com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice.VoiceViewModel
 import com.dalreno.voicechangerisfree.module.promptsound.PromptSoundViewModel
 import com.dalreno.voicechangerisfree.module.record.RecotdAudioViewModel
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoViewModel
@@ -49,6 +52,9 @@ class App : Application() {
         viewModel { TabtwoViewModel(get()) }
         viewModel { FontTabVm(get()) }
         viewModel { (bundle: Bundle) -> FontDetailVm(get(), bundle) }
+        viewModel { TextViewModel(get()) }
+        viewModel { VoiceViewModel(get()) }
+        viewModel { CollectSingleVoiceViewModel(get(), get()) }
         viewModel { (bundle: Bundle) -> VoiceChangeViewModel(get(), bundle) }
         viewModel { TextChangeViewModel(get()) }
         viewModel { VoiceTransformerViewModel(get(), get()) }

@@ -26,4 +26,6 @@ abstract class MYBaseListViewModel<T>(app: Application) : BaseListViewModel<T>(a
         loading.value = true
         return execute(block).onSuccess { loading.value = false }.onError { loading.value = false }
     }
+    /** Whether the list loads further pages; it shows the first page only. */
+    open fun enableLoadMore(): Boolean = false
 }
