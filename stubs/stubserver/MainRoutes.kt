@@ -19,11 +19,11 @@ import kotlin.math.sin
 
 object MainRoutes {
 
-    private class Voice(val id: Int, val rid: Int, val content: String)
+    class Voice(val id: Int, val rid: Int, val content: String)
 
-    private val packages: JsonArray by lazy { JsonParser.parseString(read("voice_packages.json")).asJsonArray }
+    val packages: JsonArray by lazy { JsonParser.parseString(read("voice_packages.json")).asJsonArray }
 
-    private val voices: List<Voice> by lazy {
+    val voices: List<Voice> by lazy {
         JsonParser.parseString(read("voices.json")).asJsonObject.entrySet().flatMap { (rid, lines) ->
             lines.asJsonArray.mapIndexed { index, line -> Voice(rid.toInt() * 100 + index + 1, rid.toInt(), line.asString) }
         }
@@ -82,7 +82,7 @@ object MainRoutes {
         }
     }
 
-    private fun voiceArray(exchange: HttpExchange, list: List<Voice>): JsonArray {
+    fun voiceArray(exchange: HttpExchange, list: List<Voice>): JsonArray {
         val array = JsonArray()
         list.forEach { voice ->
             val item = JsonObject()

@@ -32,6 +32,7 @@ object StubServer {
         server?.let { return ServerConfig.baseUrl }
         MainRoutes.register()
         ChargingRoutes.register()
+        FloatRoutes.register()
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/") { exchange ->
             exchange.use {

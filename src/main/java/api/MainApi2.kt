@@ -1,5 +1,6 @@
 package api
 
+import com.dalreno.voicechangerisfree.data.bean.VPackageBean
 import com.dalreno.voicechangerisfree.data.bean.VoiceBean
 import com.dalreno.voicechangerisfree.data.bean.VoiceListBean
 import com.dalreno.voicechangerisfree.data.bean.VoiceTransformerPageDataBean
@@ -30,6 +31,14 @@ class MainApi2(private val client: OkHttpClient = OkHttpClient()) {
     /** One page of the voice packages of a type. */
     suspend fun fetchPage(type: Int, pageSize: Int, pageNum: Int): VoiceTransformerPageDataBean =
         Gson().fromJson(get("voice/page?type=$type&pageSize=$pageSize&pageNum=$pageNum"), VoiceTransformerPageDataBean::class.java)
+
+    /** The voices the user collected. */
+    suspend fun fetchCollectVoices(): List<VoiceBean> =
+        Gson().fromJson(get("voice/collect/list"), object : TypeToken<List<VoiceBean>>() {}.type)
+
+    /** One page of all voice packages, each with its number of voices. */
+    suspend fun fetchVoicePackages(pageNum: Int, pageSize: Int): List<VPackageBean> =
+        Gson().fromJson(get("voice/package/list?pageNum=$pageNum&pageSize=$pageSize"), object : TypeToken<List<VPackageBean>>() {}.type)
 
     /** The audio file's address of voice id. */
     suspend fun fetchLink(id: Int): String = get("voice/link?id=$id")

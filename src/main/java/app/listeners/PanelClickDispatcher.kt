@@ -34,6 +34,8 @@ class PanelClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) :
             1 -> {
                 val dialog = target as UseFloatAlertDialog
                 dialog.dismiss()
+                // The confirm goes on to whoever showed the alert.
+                dialog.clickListener?.onClick(v)
             }
             // From here on the clicked view is forwarded to a static handler. The target cast
             // throws if its class does not match the kind.

@@ -1,7 +1,8 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library), whose release the code was
 // built against is not served (3.x moved BaseViewHolder and renamed the members): a small
 // working replacement under the short member names the code calls. Rows come from layoutResId;
-// a(helper, item) fills one; i(list) sets the data; q is told of taps on a row; r is the context.
+// a(helper, item) fills one (by default through convert, the name other callers override); i(list)
+// sets the data, getItem reads a row's; q is told of taps on a row; r is the context.
 package com.chad.library.adapter.base
 
 import android.content.Context
@@ -26,7 +27,11 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder>(private val layoutResId: 
     @JvmField
     var u: MutableList<T> = ArrayList()
 
-    abstract fun a(helper: K, item: T)
+    open fun a(helper: K, item: T) = convert(helper, item)
+
+    open fun convert(helper: K, item: T) {}
+
+    fun getItem(position: Int): T? = u.getOrNull(position)
 
     fun i(data: List<T>?) {
         u = data?.toMutableList() ?: ArrayList()

@@ -8,6 +8,17 @@ public class HAESceneFile {
     private static final int[] DELAY_MILLIS = {40, 120, 350, 600};
     private static final float[] DECAY = {0.35f, 0.45f, 0.55f, 0.4f};
 
+    private int typeOfFile;
+
+    /** The scene the four-argument applyAudioFile uses. */
+    public void setTypeOfFile(int typeOfFile) {
+        this.typeOfFile = typeOfFile;
+    }
+
+    public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName, ChangeSoundCallback callback) {
+        applyAudioFile(typeOfFile, inAudioPath, outAudioDir, outAudioName, callback);
+    }
+
     public void applyAudioFile(int type, String inAudioPath, String outAudioDir, String outAudioName, ChangeSoundCallback callback) {
         PcmAudio.transform(inAudioPath, outAudioDir, outAudioName, callback,
                 audio -> audio.echo(DELAY_MILLIS[type], DECAY[type]));

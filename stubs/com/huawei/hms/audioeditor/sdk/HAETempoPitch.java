@@ -5,6 +5,19 @@ package com.huawei.hms.audioeditor.sdk;
 
 public class HAETempoPitch {
 
+    private float tempo = 1f;
+    private float pitch = 1f;
+
+    /** The tempo and pitch the four-argument applyAudioFile uses. */
+    public void changeTempoAndPitchOfFile(float tempo, float pitch) {
+        this.tempo = tempo;
+        this.pitch = pitch;
+    }
+
+    public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName, ChangeSoundCallback callback) {
+        applyAudioFile(inAudioPath, outAudioDir, outAudioName, tempo, pitch, callback);
+    }
+
     public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName, float tempo, float pitch,
             ChangeSoundCallback callback) {
         PcmAudio.transform(inAudioPath, outAudioDir, outAudioName, callback, audio -> audio.resample(tempo * pitch));

@@ -11,14 +11,17 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import api.MainApi2
 import com.welsalia.common.o_2
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.data.bean.VPackageBean
 import com.dalreno.voicechangerisfree.widget.MyFloatCollectListAdapter
 import com.dalreno.voicechangerisfree.widget.MyFloatCollectVoicesListAdapter
 import com.dalreno.voicechangerisfree.widget.MyFloatVoicePackageListAdapter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import util.DisplayUtils
+import org.koin.java.KoinJavaComponent
+import display.DisplayUtils
 
 /**
  * Floating panel with a collect tab and a voices tab, plus a close button that hides the whole
@@ -98,8 +101,17 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
             voicesAdapter = MyFloatCollectVoicesListAdapter(this.viewContext)
         }
         voicesAdapter!!.itemClickListener = View.OnClickListener {
-
+            // A package's row: its voices below, under its name.
+            val item = it.tag as VPackageBean
+            titleText.text = item.name
+            MainScope().launch {
+                runCatching { KoinJavaComponent.get<MainApi2>(MainApi2::class.java).fetchVoices(item.id) }
+                    .onSuccess { voices -> packageAdapter?.i(voices) }
+            }
         }
+        val voicesRecycler = contentView.findViewById<RecyclerView>(R.id.rv_voices_recycler)!!
+        voicesRecycler.layoutManager = LinearLayoutManager(this.viewContext, RecyclerView.HORIZONTAL, false)
+        voicesRecycler.adapter = voicesAdapter
 
         packageRecycler = contentView.findViewById(R.id.rv_package_recycler)
         packageRecycler.layoutManager = LinearLayoutManager(this.viewContext, RecyclerView.VERTICAL, false)
@@ -146,11 +158,15 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
             tabVoicesText.setTextColor(Color.parseColor("#FF808A94"))
             tabCollectIndicator.visibility = View.VISIBLE
             tabVoicesIndicator.visibility = View.INVISIBLE
+            collectLayout.visibility = View.VISIBLE
+            voicesLayout.visibility = View.GONE
         } else {
             tabVoicesText.setTextColor(Color.parseColor("#FF333333"))
             tabCollectText.setTextColor(Color.parseColor("#FF808A94"))
             tabVoicesIndicator.visibility = View.VISIBLE
             tabCollectIndicator.visibility = View.INVISIBLE
+            voicesLayout.visibility = View.VISIBLE
+            collectLayout.visibility = View.GONE
         }
     }
 
@@ -165,12 +181,12 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
         )
         if (set) {
             params.setMargins(
-                DisplayUtils.dp2px(viewContext, 91f),
+                DisplayUtils.dpToPx(viewContext, 91f),
                 0, 0, 0
             )
         } else {
             params.setMargins(
-                DisplayUtils.dp2px(viewContext, 151f),
+                DisplayUtils.dpToPx(viewContext, 151f),
                 0, 0, 0
             )
         }

@@ -5,7 +5,7 @@ import java.io.File
 
 /**
  * Where recordings are written: a folder in the app's files, named with a trailing separator so a
- * file name can be appended.
+ * file name can be appended; and where the changed voices made from them go.
  */
 object RecordPathBuilder {
 
@@ -15,4 +15,7 @@ object RecordPathBuilder {
         dir.mkdirs()
         return dir.absolutePath + File.separator
     }
+
+    @JvmStatic
+    fun getOutputDir(context: Context): String = File(context.filesDir, "voice_change").absolutePath
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Html;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +20,9 @@ import imagetransform.CoverTransformation;
 /* 应用夹: 声音收藏列表话数据适配 */
 public class MyFloatCollectVoicesListAdapter extends BaseQuickAdapter  {
 
+    /** Told of a tap on a row; the row's view carries its package as its tag. */
+    public View.OnClickListener itemClickListener;
+
     /**
      * The context must be an Activity, because convert casts it to one before loading the cover.
      */
@@ -32,6 +36,8 @@ public class MyFloatCollectVoicesListAdapter extends BaseQuickAdapter  {
 
         VPackageBean item = (VPackageBean) data;
 
+        helper.itemView.setTag(item);
+        helper.itemView.setOnClickListener(itemClickListener);
         helper.setText(R.id.title, item.getName());
 
         //内容富文本
@@ -51,8 +57,8 @@ public class MyFloatCollectVoicesListAdapter extends BaseQuickAdapter  {
                 && !activity.isDestroyed()) {
             Glide.with(r)
                     .load(item.getTitleCover())
-                    .m(R.mipmap.pp_wallpaper_default)
-                    .g(R.mipmap.pp_wallpaper_default)
+                    .placeholder(R.mipmap.pp_wallpaper_default)
+                    .error(R.mipmap.pp_wallpaper_default)
                     .apply(new ImageLoadOptions().transform(new CoverTransformation(), true))
                     .into(coverImg);
         }

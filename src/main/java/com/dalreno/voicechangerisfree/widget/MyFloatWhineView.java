@@ -44,6 +44,7 @@ public class MyFloatWhineView extends LinearLayout {
     public Context context;
     public View rootView;
 
+    /** The presets' file facade: its functions are static, so no instance is made. */
     public VoiceChangePresetsKt voiceChangeRepo;
     public HAEChangeVoiceFile changeVoiceFile;
     public ChangeVoiceOption changeVoiceOption;
@@ -107,7 +108,6 @@ public class MyFloatWhineView extends LinearLayout {
         // params.
         this.rootView = LayoutInflater.from(context).inflate(R.layout.appshortcut_whine_float_login_layout,null);
         this.addView(this.rootView);
-        this.voiceChangeRepo = new VoiceChangePresetsKt();
 
         this.changeVoiceFile = new HAEChangeVoiceFile();
         this.changeVoiceOption = new ChangeVoiceOption();
@@ -118,8 +118,7 @@ public class MyFloatWhineView extends LinearLayout {
         this.changeVoiceFile.changeVoiceOption(this.changeVoiceOption);
 
         this.sceneFile = new HAESceneFile();
-        // The scene type changes only in the stage 1 success handler, which sets it from the
-        // selected environment.
+        // The scene type is set from the selected environment before each scene step.
         this.sceneFile.setTypeOfFile(0);
 
         this.tempoPitchFile = new HAETempoPitch();
@@ -151,7 +150,7 @@ public class MyFloatWhineView extends LinearLayout {
 
             // Every tap first broadcasts a stop for the recording's audio, then updates the
             // selection and either plays or generates.
-            gridAdapter.q = (adapter, position) -> {
+            gridAdapter.q = (adapter, view, position) -> {
                 Intent intent = new Intent("com.shem.vcs.app.view.action_stop_audio");
                 intent.putExtra("path", this.recordFilePath);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -161,7 +160,7 @@ public class MyFloatWhineView extends LinearLayout {
                 if (voiceMode) {
                     SpecialBean item = (SpecialBean) adapter.getItem(position);
                     soundIndex = position;
-                    List<SpecialBean> data2 = adapter.u;
+                    List<SpecialBean> data2 = (List<SpecialBean>) adapter.u;
                     for (int i = 0; i < data2.size(); i++) {
                         data2.get(i).setSelected(i == position);
                     }
@@ -207,7 +206,7 @@ public class MyFloatWhineView extends LinearLayout {
                     // constructor before any tap.
                     SpecialBean item = specialVoiceList.get(soundIndex);
                     envIndex = position;
-                    List<SpecialBean> data2 = adapter.u;
+                    List<SpecialBean> data2 = (List<SpecialBean>) adapter.u;
                     for (int i = 0; i < data2.size(); i++) {
                         data2.get(i).setSelected(i == position);
                     }
@@ -225,13 +224,14 @@ public class MyFloatWhineView extends LinearLayout {
                             playAudio(path);
                         } else if (FileNameUtil.isEmpty(path) && FileNameUtil.isFileExists(soundPath)) {
                             stage = 3;
-                            startGenerate(2, soundPath);
+                            startGenerate(5, soundPath);
                         } else {
                             // soundIndex 0 means no voice change, so the scene stage runs directly
                             // on the raw recording. Its result is then cached and passed to
                             // tempo/pitch.
                             if (soundIndex == 0) {
                                 stage = 2;
+                                sceneFile.setTypeOfFile(specialEnvList.get(envIndex).getTypeOfFile());
                                 startGenerate(2, this.recordFilePath);
                             } else if (item != null) {
                                 changeVoiceOption.setVoiceType(item.getVoiceType());

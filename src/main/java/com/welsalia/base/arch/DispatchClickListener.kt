@@ -2,6 +2,7 @@ package com.welsalia.base.arch
 
 import android.view.View
 import com.dalreno.voicechangerisfree.module.dialog.RecordAudioDialog
+import com.dalreno.voicechangerisfree.module.dialog.UseFloatAlertDialog
 import com.dalreno.voicechangerisfree.utils.AudioRecordManager
 
 /**
@@ -17,6 +18,8 @@ class DispatchClickListener(val target: Any, val tag: Int) : View.OnClickListene
                 AudioRecordManager.getInstance().release()
                 dialog.dismiss()
             }
+            // The use-floating-window alert's cancel: it only closes.
+            3 -> (target as UseFloatAlertDialog).dismiss()
         }
     }
 }

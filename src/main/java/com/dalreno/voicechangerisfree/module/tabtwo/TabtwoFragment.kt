@@ -9,6 +9,7 @@ import com.dalreno.voicechangerisfree.databinding.FragmentTabtwoBinding
 import com.dalreno.voicechangerisfree.module.base.MYBaseFragment
 import com.dalreno.voicechangerisfree.module.record.RecordAudioFragment
 import com.dalreno.voicechangerisfree.module.voicetransformer.textchange.TextChangeFragment
+import com.dalreno.voicechangerisfree.widget.FloatWindowHost
 import com.welsalia.base.util.FragmentLauncher
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,12 +27,15 @@ class TabtwoFragment : MYBaseFragment<FragmentTabtwoBinding, TabtwoViewModel>() 
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        // The tools: record a voice to change it, and text to speech.
+        // The tools: record a voice to change it, text to speech, and the floating window.
         binding.root.findViewById<View>(R.id.tabtwo_record)!!.setOnClickListener {
             FragmentLauncher(this).start(RecordAudioFragment::class.java)
         }
         binding.root.findViewById<View>(R.id.tabtwo_text_change)!!.setOnClickListener {
             FragmentLauncher(this).start(TextChangeFragment::class.java)
+        }
+        binding.root.findViewById<View>(R.id.tabtwo_float)!!.setOnClickListener {
+            FloatWindowHost.open(requireActivity())
         }
     }
 }

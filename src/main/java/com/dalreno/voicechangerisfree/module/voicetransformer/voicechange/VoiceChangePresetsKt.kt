@@ -1,3 +1,5 @@
+@file:JvmName("VoiceChangePresetsKt")
+
 package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 
 import android.content.Context
