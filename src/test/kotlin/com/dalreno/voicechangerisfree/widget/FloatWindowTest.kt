@@ -92,7 +92,7 @@ class FloatWindowTest {
         stubserver.MainRoutes.favourites.add(55002)
         FloatWindowHost.show(main)
         val collect = panel<MyFloatCollectView>()
-        waitUntil { collect.collectRecycler.childCount == 1 && collect.voicesAdapter!!.itemCount == 5 }
+        waitUntil { collect.collectRecycler.childCount == 1 && collect.voicesAdapter!!.itemCount == stubserver.MainRoutes.packages.size() }
         val voice = collect.collectRecycler.getChildAt(0)
         assertEquals("你瞅啥，瞅你咋地", voice.findViewById<TextView>(R.id.name)!!.text.toString())
         countDownThenPlay(voice, "/voice/audio/55002.wav")
