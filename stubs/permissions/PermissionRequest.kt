@@ -44,8 +44,9 @@ class PermissionRequest(private val activity: FragmentActivity?) {
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
             val granted = ArrayList<String?>()
             val denied = ArrayList<String?>()
-            permissions.forEachIndexed { index, permission ->
-                if (grantResults.getOrNull(index) == PackageManager.PERMISSION_GRANTED) granted.add(permission) else denied.add(permission)
+            // Those asked, matched by name: an empty result (a cancelled request) grants none.
+            this.permissions.forEach { permission ->
+                if (grantResults.getOrNull(permissions.indexOf(permission)) == PackageManager.PERMISSION_GRANTED) granted.add(permission) else denied.add(permission)
             }
             if (denied.isEmpty()) {
                 callback?.onPermissionResult(granted, true)

@@ -2,6 +2,8 @@ package toast
 
 import android.app.Dialog
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.Toast
 
@@ -9,7 +11,8 @@ import androidx.fragment.app.Fragment
 
 /**
  * Shows a short toast from whatever the caller holds: a Fragment (a dialog fragment too), a
- * Context, a Dialog or a View. The other names are the same call.
+ * Context, a Dialog or a View, on the main thread whatever thread calls. The other names are the
+ * same call.
  */
 object ToastUtils {
 
@@ -22,7 +25,11 @@ object ToastUtils {
             is View -> target.context
             else -> null
         } ?: return
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        } else {
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
+        }
     }
 
     @JvmStatic

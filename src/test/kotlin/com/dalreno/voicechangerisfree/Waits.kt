@@ -1,5 +1,8 @@
 package com.dalreno.voicechangerisfree
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 
 import org.robolectric.Shadows.shadowOf
@@ -18,4 +21,23 @@ fun waitUntil(condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "waited 10 s in vain" }
         Thread.sleep(20)
     }
+}
+
+/**
+ * Answers, as the system's permission screen does, the permissions that activity asked for last,
+ * as the user would: all granted (true), all refused (false) or the request cancelled (null: an
+ * empty result). Returns those asked.
+ */
+fun answerPermissions(activity: Activity, granted: Boolean?): List<String> {
+    val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions
+    val screen = shadowOf(activity).nextStartedActivity
+    check(screen.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+    if (granted == true) shadowOf(activity.application).grantPermissions(*asked)
+    val answered = if (granted == null) emptyArray() else asked
+    val result = if (granted == true) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    shadowOf(activity).receiveResult(screen, Activity.RESULT_OK, Intent()
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, answered)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(answered.size) { result }))
+    shadowOf(Looper.getMainLooper()).idle()
+    return asked.toList()
 }

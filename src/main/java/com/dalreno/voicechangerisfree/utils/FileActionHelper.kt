@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import android.webkit.MimeTypeMap
 
 import log.Logger
 import toast.ToastUtils
@@ -112,7 +113,7 @@ object FileActionHelper {
         val values = ContentValues()
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         values.put(MediaStore.MediaColumns.TITLE, file.nameWithoutExtension)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/" + file.extension)
+        values.put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension))
         values.put(MediaStore.Audio.AudioColumns.IS_RINGTONE, type == RingtoneManager.TYPE_RINGTONE)
         values.put(MediaStore.Audio.AudioColumns.IS_NOTIFICATION, type == RingtoneManager.TYPE_NOTIFICATION)
         return try {

@@ -1,11 +1,7 @@
 package com.dalreno.voicechangerisfree.module.home
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
 import android.media.RingtoneManager
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.data.bean.VoiceBean
 import com.dalreno.voicechangerisfree.module.dialog.SetDelayedDialog
 import com.dalreno.voicechangerisfree.module.dialog.ShareVoiceDialog
@@ -23,8 +20,10 @@ import com.dalreno.voicechangerisfree.module.vip.VipFragment
 import com.dalreno.voicechangerisfree.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.net.ServerConfig
 
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,7 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -45,7 +43,6 @@ import stubserver.MainRoutes
 
 import util.SpUtils
 
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -112,25 +109,40 @@ class HomeFragmentTest {
         assertFalse(id in MainRoutes.favourites)
     }
 
+    /** Taps the first row's share, then choice in the share dialog, then the delay row delayRow. */
+    private fun shareAfterDelay(choice: Int, delayRow: Int) {
+        row(0, R.id.tvShare).performClick()
+        waitUntil { home.childFragmentManager.findFragmentByTag(ShareVoiceDialog::class.java.name)?.view != null }
+        home.childFragmentManager.findFragmentByTag(ShareVoiceDialog::class.java.name)!!.requireView().findViewById<View>(choice)!!.performClick()
+        waitUntil { (home.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
+        (home.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(delayRow).performClick()
+    }
+
     @Test
     fun sharingWithADelaySetsTheDownloadedVoiceAsRingtone() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_SETTINGS)
-        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
-        val sound = ByteArrayOutputStream()
-        shadowOf(app.contentResolver).registerOutputStream(Uri.parse(MediaProvider.inserted), sound)
-        row(0, R.id.tvShare).performClick()
-        waitUntil { home.childFragmentManager.findFragmentByTag(ShareVoiceDialog::class.java.name)?.view != null }
-        home.childFragmentManager.findFragmentByTag(ShareVoiceDialog::class.java.name)!!.requireView().findViewById<View>(R.id.tv_first)!!.performClick()
-        waitUntil { (home.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
-        val delays = (home.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView
-        delays.getChildAt(2).performClick()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS)
+        shareAfterDelay(R.id.tv_first, 2)
         assertEquals(2000, app.getSharedPreferences(app.packageName, 0).getInt("sp_delayed_time", 0))
-        waitUntil { File(app.externalCacheDir ?: app.cacheDir, "54601.wav").exists() }
+        answerPermissions(home.requireActivity(), true)
+        val file = File(app.externalCacheDir ?: app.cacheDir, "54601.wav")
+        waitUntil { file.exists() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitUntil { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null }
-        assertEquals(File(app.externalCacheDir ?: app.cacheDir, "54601.wav").length(), sound.size().toLong())
-        assertEquals(MediaProvider.inserted, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE).toString())
+        val uri = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)
+        assertArrayEquals(file.readBytes(), app.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
+    }
+
+    @Test
+    fun aCancelledStorageRequestDownloadsNothingAndAFailedDownloadSaysSo() {
+        val app = RuntimeEnvironment.getApplication()
+        shareAfterDelay(R.id.tv_first, 0)
+        answerPermissions(home.requireActivity(), null)
+        voice(0).url = ServerConfig.baseUrl + "gone.wav"
+        (home.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(0).performClick()
+        answerPermissions(home.requireActivity(), true)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "下载失败" }
+        assertFalse(File(app.externalCacheDir ?: app.cacheDir, "54601.wav").exists())
     }
 
     @Test
@@ -140,19 +152,5 @@ class HomeFragmentTest {
         val started = shadowOf(home.requireActivity()).nextStartedActivity
         assertEquals(FragmentHostActivity::class.java.name, started.component!!.className)
         assertEquals(VipFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
-    }
-
-    /** The system's audio collection: its one row is audio. */
-    class MediaProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.parse(inserted)
-        override fun getType(uri: Uri) = "audio/wav"
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
-        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<out String>?) = 0
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-
-        companion object {
-            const val inserted = "content://media/external/audio/media/1"
-        }
     }
 }

@@ -1,9 +1,11 @@
 package com.dalreno.voicechangerisfree.module.mine
 
 import android.Manifest
+import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.data.bean.VoiceBean
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
@@ -24,7 +27,6 @@ import com.dalreno.voicechangerisfree.module.dialog.EditNameDialog
 import com.dalreno.voicechangerisfree.module.dialog.SetDelayedDialog
 import com.dalreno.voicechangerisfree.module.dialog.ShareVoiceDialog2
 import com.dalreno.voicechangerisfree.module.home.HomeFragment
-import com.dalreno.voicechangerisfree.module.home.HomeFragmentTest.MediaProvider
 import com.dalreno.voicechangerisfree.module.login.UserLoginActivity
 import com.dalreno.voicechangerisfree.module.main.MainActivity
 import com.dalreno.voicechangerisfree.module.main.MainTabsHelper
@@ -40,8 +42,8 @@ import event.LoadDataEvent
 
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +59,6 @@ import org.robolectric.shadows.util.DataSource
 
 import stubserver.MainRoutes
 
-import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** A tall screen, so that six rows show. */
@@ -203,48 +204,74 @@ class MineTabTest {
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
     }
 
+    /** Taps row 0's share in fragment, then choice in the share dialog, then the delay row delayRow. */
+    private fun shareAfterDelay(fragment: Fragment, choice: Int, delayRow: Int): SetDelayedDialog {
+        tap(fragment, 0, R.id.iv_share)
+        dialogView(fragment, ShareVoiceDialog2::class.java.name).findViewById<View>(choice)!!.performClick()
+        waitUntil { (fragment.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
+        return (fragment.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).apply {
+            recyclerView.getChildAt(delayRow).performClick()
+        }
+    }
+
+    /** The bytes of the media store's audio row named name. */
+    private fun stored(name: String): ByteArray {
+        val audio = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+        val id = app.contentResolver.query(audio, arrayOf(MediaStore.MediaColumns._ID), "${MediaStore.MediaColumns.DISPLAY_NAME} = ?", arrayOf(name), null)!!
+            .use { it.moveToFirst(); it.getLong(0) }
+        return app.contentResolver.openInputStream(ContentUris.withAppendedId(audio, id))!!.use { it.readBytes() }
+    }
+
+    private val storage = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
     @Test
     fun sharingAWorkAfterTheChosenDelayHandsItToAnotherApp() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
-        shadowOf(app.contentResolver).registerOutputStream(Uri.parse(MediaProvider.inserted), ByteArrayOutputStream())
         seed(1, "shared")
         val host = open(R.id.tv_my_work)
         val voices = page<VoiceFragment>(host)
         waitUntil { rows(voices).childCount == 1 }
-        tap(voices, 0, R.id.iv_share)
-        dialogView(voices, ShareVoiceDialog2::class.java.name).findViewById<View>(R.id.tv_first)!!.performClick()
-        waitUntil { (voices.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
-        (voices.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(1).performClick()
+        shareAfterDelay(voices, R.id.tv_first, 1)
         assertEquals(1000, app.getSharedPreferences(app.packageName, 0).getInt("sp_delayed_time", 0))
+        assertEquals(storage, answerPermissions(host, true))
         waitUntil { shadowOf(host).peekNextStartedActivity() != null }
         val chooser = shadowOf(host).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(Uri.parse(MediaProvider.inserted), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        val sent = app.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
+        assertArrayEquals(File(works(1)[0].filePath!!).readBytes(), sent)
+    }
+
+    @Test
+    fun savingATextWorkAsksForStorageThenAddsItToTheMediaStore() {
+        seed(2, "text")
+        val host = open(R.id.tv_my_work)
+        val texts = page<TextFragment>(host)
+        waitUntil { rows(texts).childCount == 1 }
+        val delays = shareAfterDelay(texts, R.id.tv_second, 0)
+        assertEquals(storage, answerPermissions(host, true))
+        delays.recyclerView.getChildAt(0).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "已保存到本地音频" }
+        assertArrayEquals(File(works(2)[0].filePath!!).readBytes(), stored("text.wav"))
     }
 
     @Test
     fun voicesCollectedOnHomeListUnderCollectionsAndSave() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
-        shadowOf(app.contentResolver).registerOutputStream(Uri.parse(MediaProvider.inserted), ByteArrayOutputStream())
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         waitUntil { rows(home).childCount == 4 }
         tap(home, 1, R.id.ivCollect)
         waitUntil { MainRoutes.favourites.isNotEmpty() }
-        val collected = page<CollectSingleVoiceFragment>(open(R.id.tv_my_collect))
+        val host = open(R.id.tv_my_collect)
+        val collected = page<CollectSingleVoiceFragment>(host)
         waitUntil { rows(collected).childCount == 1 }
         val voice = collected.adapter.currentList[0] as VoiceBean
         assertEquals((home.pageAdapter.currentList[1] as VoiceBean).content, voice.content)
 
-        tap(collected, 0, R.id.iv_share)
-        dialogView(collected, ShareVoiceDialog2::class.java.name).findViewById<View>(R.id.tv_second)!!.performClick()
-        waitUntil { (collected.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
-        (collected.childFragmentManager.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(0).performClick()
+        val delays = shareAfterDelay(collected, R.id.tv_second, 0)
+        assertEquals(storage, answerPermissions(host, true))
+        delays.recyclerView.getChildAt(0).performClick()
         val file = File(app.externalCacheDir ?: app.cacheDir, "${voice.id}.wav")
         waitUntil { file.exists() && ShadowToast.getTextOfLatestToast() == "已保存到本地音频" }
-        assertTrue(file.length() > 44)
+        assertArrayEquals(file.readBytes(), stored(file.name))
     }
 }

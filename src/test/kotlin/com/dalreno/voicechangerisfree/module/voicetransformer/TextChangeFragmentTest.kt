@@ -1,13 +1,11 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer
 
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
 
-import androidx.fragment.app.FragmentActivity
-
 import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
 import com.dalreno.voicechangerisfree.module.main.MainActivity
@@ -53,7 +51,7 @@ class TextChangeFragmentTest {
         assertEquals("10/500", page.binding.tvWordsSize.text.toString())
         // The second speaker is chosen once the permission it asks for is granted.
         page.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        answerPermissions(activity, PackageManager.PERMISSION_GRANTED)
+        assertEquals(TextChangeFragment.PERMISSIONS.toList(), answerPermissions(activity, true))
         assertTrue(page.speakers[1].isSelected)
         assertFalse(page.speakers[0].isSelected)
 
@@ -82,20 +80,12 @@ class TextChangeFragmentTest {
         idle()
         activity.supportFragmentManager.fragments.last().requireView().findViewById<TextView>(R.id.btnFree)!!.performClick()
         idle()
-        answerPermissions(activity, PackageManager.PERMISSION_DENIED)
+        assertEquals(TextChangeFragment.PERMISSIONS.toList(), answerPermissions(activity, false))
         assertEquals("请允许权限，否则无法正常使用!~", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(null, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSynthesizeToFileText)
     }
 
-    /** Answers the permissions the page asked for as the user would. */
-    private fun answerPermissions(activity: FragmentActivity, result: Int) {
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(TextChangeFragment.PERMISSIONS.toList(), request.requestedPermissions.toList())
-        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
-        idle()
-    }
 
     /** From the app's start: the tools tab opens text to speech. */
     private fun open(): TextChangeFragment {

@@ -2,7 +2,6 @@ package com.dalreno.voicechangerisfree.module.voicetransformer
 
 import android.content.Intent
 import android.media.RingtoneManager
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +17,6 @@ import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
 import com.dalreno.voicechangerisfree.module.dialog.SetDelayedDialog
 import com.dalreno.voicechangerisfree.module.dialog.ShareVoiceDialog
 import com.dalreno.voicechangerisfree.module.home.HomeFragment
-import com.dalreno.voicechangerisfree.module.home.HomeFragmentTest
 import com.dalreno.voicechangerisfree.module.main.MainActivity
 import com.dalreno.voicechangerisfree.module.vip.VipFragment
 import com.dalreno.voicechangerisfree.utils.PlaybackController
@@ -32,6 +30,7 @@ import event.CollectEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,7 +50,6 @@ import org.robolectric.shadows.util.DataSource
 
 import stubserver.MainRoutes
 
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -230,25 +228,23 @@ class VoiceTransformerTest {
     }
 
     @Test
-    fun sharingWithADelaySetsTheDownloadedVoiceAsRingtone() {
+    fun sharingWithADelaySetsTheDownloadedVoiceAsNotificationSound() {
         openList()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_SETTINGS)
-        Robolectric.setupContentProvider(HomeFragmentTest.MediaProvider::class.java, "media")
-        val sound = ByteArrayOutputStream()
-        shadowOf(app.contentResolver).registerOutputStream(Uri.parse(HomeFragmentTest.MediaProvider.inserted), sound)
         row(0, R.id.setting_share).performClick()
         val dialogs = list.childFragmentManager
         waitUntil { dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)?.view != null }
-        dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)!!.requireView().findViewById<View>(R.id.tv_first)!!.performClick()
+        dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)!!.requireView().findViewById<View>(R.id.tv_second)!!.performClick()
         waitUntil { (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
         (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(1).performClick()
         assertEquals(1000, app.getSharedPreferences(app.packageName, 0).getInt("sp_delayed_time", 0))
         val file = File(app.externalCacheDir ?: app.cacheDir, "56001.wav")
         waitUntil { file.exists() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        waitUntil { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null }
-        assertEquals(file.length(), sound.size().toLong())
+        waitUntil { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_NOTIFICATION) != null }
+        val uri = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_NOTIFICATION)
+        assertArrayEquals(file.readBytes(), app.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
     }
 
     @Test

@@ -29,10 +29,10 @@ class DelayedTimeCallback(
         val sp = fragment.requireContext().getSharedPreferences(fragment.requireContext().packageName, Context.MODE_PRIVATE)
         // Stored in milliseconds, so choosing 3 seconds writes 3000.
         sp.edit().putInt("sp_delayed_time", seconds * 1000).apply()
-        // Without both permissions, this only requests storage with code 101. The dialog stays
-        // open and nothing is shared or downloaded.
+        // Without both permissions, this requests them with code 101. The dialog stays open and
+        // nothing is shared or downloaded.
         if (!EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
-            EasyPermissions.requestPermissions(fragment, "需要同意存储权限和媒体权限才能使用该功能,该权限主要用于数据的存储与读取", 101, "android.permission.WRITE_EXTERNAL_STORAGE")
+            EasyPermissions.requestPermissions(fragment, "需要同意存储权限和媒体权限才能使用该功能,该权限主要用于数据的存储与读取", 101, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
         } else {
             val externalFilesDir = fragment.activity?.externalCacheDir
 

@@ -39,6 +39,7 @@ class DelayedTimeListener(
                 "需要同意存储权限和媒体权限才能使用该功能,该权限主要用于数据的存储与读取",
                 101,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
             )
         } else {
             dialog.dismiss()

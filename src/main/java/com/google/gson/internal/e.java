@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated time formatter the record screens call as
+// The app's obfuscated time formatter that the record screens call as
 // com.google.gson.internal.e.a(ms) (a helper shrunk into Gson's package, not Gson): milliseconds
 // as "mm:ss".
 package com.google.gson.internal;

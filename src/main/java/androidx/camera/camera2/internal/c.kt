@@ -1,5 +1,5 @@
-// Stands for an R8-merged lambda class that the build tool parked in an androidx package; tag 2
-// is the delay dialog's row tap: it marks the row and reports the row's delay in seconds.
+// The app's R8-merged lambda class that the build tool parked in an androidx package; tag 2 is
+// the delay dialog's row tap: it marks the row and reports the row's delay in seconds.
 package androidx.camera.camera2.internal
 
 import android.view.View

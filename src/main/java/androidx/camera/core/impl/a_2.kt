@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated string helper that the build tool outlined into an androidx
-// package: e joins two strings (the VIP goods' price text); j logs an exception's message after a
-// prefix.
+// The app's obfuscated string helper that the build tool outlined into an androidx package: e
+// joins two strings (the VIP goods' price text); j logs an exception's message after a prefix.
 package androidx.camera.core.impl
 
 import android.util.Log
