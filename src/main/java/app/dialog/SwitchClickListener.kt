@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.dalreno.voicechangerisfree.module.dialog.RecordAudioDialog
+import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.VoiceChangeFragment
 import com.dalreno.voicechangerisfree.utils.AudioRecordManager
 import com.huawei.hms.audioeditor.ui.editor.menu.AudioEditMenuAdapter
 import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment
@@ -53,13 +54,15 @@ class SwitchClickListener(
             };
             2 -> {
                 `$adapter`.let {
-                    // The record dialog's stop button ends the take as the 60 s cap does.
+                    // The record dialog's stop button ends the take as the 60 s cap does, then
+                    // hands it to the voice-change page, as the record screen's complete does.
                     val dialog = it as RecordAudioDialog
                     dialog.recordState = 0
                     dialog.timer?.cancel()
                     dialog.timer = null
                     AudioRecordManager.getInstance().stopRecord()
                     dialog.activity.runOnUiThread(androidx.core.widget.b(dialog, 1))
+                    VoiceChangeFragment.start(dialog, AudioRecordManager.getInstance().filePath, dialog.elapsedTime)
                 }
             };
             3 -> {

@@ -7,6 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
+import com.dalreno.voicechangerisfree.module.main.MainActivity
+import com.dalreno.voicechangerisfree.module.main.MainTabsHelper
+import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
+
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +60,16 @@ class AppStart {
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             return activity
+        }
+
+        /** Starts the app and taps the tool id on its tools tab. */
+        fun openTool(id: Int): MainActivity {
+            val main = launch() as MainActivity
+            (main.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(TabtwoFragment::class.java)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            main.findViewById<View>(id)!!.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            return main
         }
 
         fun printTexts(view: View) {

@@ -1,13 +1,19 @@
 package com.dalreno.voicechangerisfree.module.dialog
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 
-import androidx.fragment.app.FragmentActivity
-
 import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.answerPermissions
+import com.dalreno.voicechangerisfree.module.main.MainActivity
+import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
+import com.dalreno.voicechangerisfree.module.voicetransformer.VoiceChangeFragmentTest
+import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.VoiceChangeFragment
 import com.dalreno.voicechangerisfree.utils.AudioRecordManager
+import com.dalreno.voicechangerisfree.waitUntil
+import com.welsalia.base.util.FragmentHostActivity
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,13 +22,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
 
-/**
- * The record dialog. Nothing in the app opens it, so it is shown over the started app.
- */
+import java.io.File
+
+/** The record dialog, opened from the tools tab's quick-record card. */
 @RunWith(RobolectricTestRunner::class)
 class RecordAudioDialogTest {
 
@@ -54,12 +63,35 @@ class RecordAudioDialogTest {
         assertEquals(View.GONE, dialog.hintLayout.visibility)
         assertEquals(com.google.gson.internal.e.a(dialog.elapsedTime), dialog.timerText.text.toString())
 
+        // The recorder writes nothing under Robolectric: the take is a WAV file made here.
+        VoiceChangeFragmentTest.writeWav(File(path))
         dialog.stopLayout.performClick()
         idle()
         assertEquals(0, dialog.recordState)
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).state)
-        assertEquals(path, AudioRecordManager.getInstance().filePath)
         assertEquals(R.mipmap.start, shadowOf(dialog.recordButton.drawable).createdFromResId)
+
+        // The take goes on to the voice-change page, which changes it.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(dialog.activity).nextStartedActivity).setup().get()
+        idle()
+        val page = host.supportFragmentManager.fragments[0] as VoiceChangeFragment
+        assertEquals(path, page.viewModel.recordAudioPath)
+        assertEquals(dialog.elapsedTime, page.viewModel.recordAudioTime)
+        page.binding.strakRecycleView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { page.pathMap.containsKey("sound_1_env_0_0_0") }
+        assertFalse(File(path).readBytes().contentEquals(File(page.pathMap["sound_1_env_0_0_0"]!!).readBytes()))
+    }
+
+    @Test
+    fun aRefusedMicrophoneSaysSoAndOpensNoDialog() {
+        val main = AppStart.openTool(R.id.tabtwo_record_dialog)
+        // As after a first refusal, Android would explain the permission when asked again.
+        shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        answerPermissions(main, false)
+        assertEquals("未获得权限无法使用上述功能", ShadowToast.getTextOfLatestToast())
+        assertNull(tools(main).childFragmentManager.findFragmentByTag(RecordAudioDialog::class.java.name))
+        assertNull(AudioRecordManager.getInstance().recorder)
     }
 
     @Test
@@ -92,12 +124,13 @@ class RecordAudioDialogTest {
         assertFalse(dialog.isAdded)
     }
 
+    private fun tools(main: MainActivity) = main.supportFragmentManager.fragments.first { it is TabtwoFragment }
+
+    /** From the app's start: the tools tab's quick-record card, once the microphone is granted. */
     private fun open(): RecordAudioDialog {
-        val activity = AppStart.launch() as FragmentActivity
-        val dialog = RecordAudioDialog()
-        dialog.show(activity.supportFragmentManager, "record")
-        idle()
-        return dialog
+        val main = AppStart.openTool(R.id.tabtwo_record_dialog)
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), answerPermissions(main, true))
+        return tools(main).childFragmentManager.findFragmentByTag(RecordAudioDialog::class.java.name) as RecordAudioDialog
     }
 
     /** Runs the main looper until the timer's next tick has been handled. */

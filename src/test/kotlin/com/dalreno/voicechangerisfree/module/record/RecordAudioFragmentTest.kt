@@ -1,15 +1,16 @@
 package com.dalreno.voicechangerisfree.module.record
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 
-import androidx.fragment.app.FragmentActivity
-
 import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.utils.AudioRecordManager
 import com.dalreno.voicechangerisfree.utils.RecordPathBuilder
+import com.welsalia.base.util.FragmentHostActivity
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,13 +19,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaRecorder
 
-/**
- * The record screen. No page in the build opens it yet, so it is shown over the started app.
- */
+/** The record screen. */
 @RunWith(RobolectricTestRunner::class)
 class RecordAudioFragmentTest {
 
@@ -110,12 +110,13 @@ class RecordAudioFragmentTest {
         fragment.timer!!.cancel()
     }
 
+    /** From the app's start: the tools tab's record card, once the microphone is granted. */
     private fun open(): RecordAudioFragment {
-        val activity = AppStart.launch() as FragmentActivity
-        val fragment = RecordAudioFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val main = AppStart.openTool(R.id.tabtwo_record)
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), answerPermissions(main, true))
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
-        return fragment
+        return host.supportFragmentManager.fragments[0] as RecordAudioFragment
     }
 
     /** Runs the main looper until the timer's next tick has been handled. */

@@ -7,10 +7,6 @@ import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
-import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
-import com.dalreno.voicechangerisfree.module.main.MainActivity
-import com.dalreno.voicechangerisfree.module.main.MainTabsHelper
-import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
 import com.dalreno.voicechangerisfree.module.voicetransformer.textchange.TextChangeFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
@@ -89,10 +85,7 @@ class TextChangeFragmentTest {
 
     /** From the app's start: the tools tab opens text to speech. */
     private fun open(): TextChangeFragment {
-        val main = AppStart.launch() as MainActivity
-        (main.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(TabtwoFragment::class.java)
-        idle()
-        main.findViewById<TextView>(R.id.tabtwo_text_change)!!.performClick()
+        val main = AppStart.openTool(R.id.tabtwo_text_change)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
         return host.supportFragmentManager.fragments[0] as TextChangeFragment

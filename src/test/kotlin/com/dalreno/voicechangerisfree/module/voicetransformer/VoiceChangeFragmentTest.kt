@@ -10,12 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
-import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
-import com.dalreno.voicechangerisfree.module.main.MainActivity
-import com.dalreno.voicechangerisfree.module.main.MainTabsHelper
 import com.dalreno.voicechangerisfree.module.record.RecordAudioFragment
-import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
 import com.dalreno.voicechangerisfree.module.vip.VipFragment
 import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.VoiceChangeFragment
 import com.dalreno.voicechangerisfree.utils.PlaybackController
@@ -103,15 +100,14 @@ class VoiceChangeFragmentTest {
     }
 
     /**
-     * From the app's start: the tools tab opens the record screen; its finish, with a WAV file made
+     * From the app's start: the tools tab opens the record screen once the microphone is granted;
+     * its finish, with a WAV file made
      * here as the take (the recorder writes nothing under Robolectric), opens the voice-change page.
      */
     private fun openFromRecording(): VoiceChangeFragment {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(500, 0) }
-        val main = AppStart.launch() as MainActivity
-        (main.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(TabtwoFragment::class.java)
-        idle()
-        main.findViewById<TextView>(R.id.tabtwo_record)!!.performClick()
+        val main = AppStart.openTool(R.id.tabtwo_record)
+        answerPermissions(main, true)
         val record = host(shadowOf(main).nextStartedActivity).supportFragmentManager.fragments[0] as RecordAudioFragment
         val take = File(record.requireContext().filesDir, "take.wav")
         writeWav(take)
@@ -130,15 +126,17 @@ class VoiceChangeFragmentTest {
         return activity
     }
 
-    /** Half a second of a 440 Hz tone, 16-bit mono at 8000 Hz. */
-    private fun writeWav(file: File) {
-        val samples = 4000
-        val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples * 2)
-        for (i in 0 until samples) buffer.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 12000).toInt().toShort())
-        file.writeBytes(buffer.array())
+    companion object {
+        /** Half a second of a 440 Hz tone, 16-bit mono at 8000 Hz. */
+        fun writeWav(file: File) {
+            val samples = 4000
+            val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+            buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(samples * 2)
+            for (i in 0 until samples) buffer.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 12000).toInt().toShort())
+            file.writeBytes(buffer.array())
+        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

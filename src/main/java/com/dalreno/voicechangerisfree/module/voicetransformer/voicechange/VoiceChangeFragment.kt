@@ -3,6 +3,7 @@ package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.fragment.app.Fragment
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.bean.SpecialBean
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
@@ -15,6 +16,7 @@ import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
 import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFile
 import com.huawei.hms.audioeditor.sdk.HAESceneFile
 import com.huawei.hms.audioeditor.sdk.HAETempoPitch
+import com.welsalia.base.util.FragmentLauncher
 import event.LoadVoiceDataEvent
 import java.io.File
 import java.text.SimpleDateFormat
@@ -41,6 +43,15 @@ class VoiceChangeFragment : MYBaseFragment<FragmentVoiceChangeBinding, VoiceChan
             fragment.currentPath = path
             PlaybackController.play(path, PlaybackStateListener(fragment))
         }
+
+        /** Opens the page from fragment on the recording at path, of time ms. */
+        @JvmStatic
+        fun start(fragment: Fragment, path: String?, time: Long) = FragmentLauncher(fragment).apply {
+            bundle = Bundle().apply {
+                putString("intent_record_audio_path", path)
+                putLong("intent_record_audio_time", time)
+            }
+        }.start(VoiceChangeFragment::class.java)
     }
 
     val viewModel: VoiceChangeViewModel by viewModel { parametersOf(arguments) }

@@ -1,11 +1,9 @@
 package com.welsalia.common.module.mine.shortcut
 
-import android.os.Bundle
 import android.view.View
 import com.dalreno.voicechangerisfree.module.record.RecordAudioFragment
 import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.VoiceChangeFragment
 import com.dalreno.voicechangerisfree.utils.AudioRecordManager
-import com.welsalia.base.util.FragmentLauncher
 
 /**
  * One click listener for several screens: tag picks the action and the type target is cast to.
@@ -20,12 +18,7 @@ class ShortcutClickHandler(val target: Any, val tag: Int) : View.OnClickListener
                 fragment.recordState = RecordAudioFragment.idleCode
                 AudioRecordManager.getInstance().stopRecord()
                 // The voice-change page opens with the recording and its length.
-                FragmentLauncher(fragment).apply {
-                    bundle = Bundle().apply {
-                        putString("intent_record_audio_path", fragment.recordFilePath)
-                        putLong("intent_record_audio_time", fragment.elapsedMillis)
-                    }
-                }.start(VoiceChangeFragment::class.java)
+                VoiceChangeFragment.start(fragment, fragment.recordFilePath, fragment.elapsedMillis)
             }
         }
     }
