@@ -2,15 +2,13 @@ package com.welsalia.kjzl.charging
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
-import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -18,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 
 import com.dalreno.voicechangerisfree.AppStart
+import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.databinding.ActivityMainBinding
 import com.dalreno.voicechangerisfree.module.main.MainActivity
 import com.dalreno.voicechangerisfree.module.main.MainTabsHelper
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,22 +54,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ChargingSoundsTest {
 
-    /** The device's audio: a short file and one of ten minutes. */
-    class Media : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-            MatrixCursor(projection).apply {
-                val columns = mapOf(MediaStore.Audio.Media.DATA to "/sdcard/short.mp3", MediaStore.Audio.Media.SIZE to 2000L,
-                    MediaStore.Audio.Media.DISPLAY_NAME to "short.mp3", MediaStore.Audio.Media.DURATION to 30000L, MediaStore.Audio.Media.MIME_TYPE to "audio/mpeg")
-                addRow(projection!!.map { columns[it] })
-                addRow(projection.map { if (it == MediaStore.Audio.Media.DURATION) 600000L else columns[it].toString().replace("short", "long") })
-            }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     private lateinit var activity: FragmentActivity
 
     private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -80,7 +62,19 @@ class ChargingSoundsTest {
     fun setUp() {
         StubServer.start()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1500, 0) }
-        Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+        addAudio("short.mp3", 30000)
+        addAudio("long.mp3", 600000)
+    }
+
+    /** A file of the device's audio, in Android's media store. */
+    private fun addAudio(name: String, duration: Long) {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Audio.Media.DISPLAY_NAME, name)
+            put(MediaStore.Audio.Media.DURATION, duration)
+            put(MediaStore.Audio.Media.SIZE, 2000)
+        })!!
+        resolver.openOutputStream(uri)!!.use { it.write(ByteArray(2000)) }
     }
 
     private fun start(granted: Boolean = true) {
@@ -131,11 +125,7 @@ class ChargingSoundsTest {
     fun theTabListsOnlineSoundsByCategoryAndShortLocalSoundsAndPreviewsOneAtATime() {
         start(granted = false)
         assertTrue(activity.supportFragmentManager.fragments.any { it is com.rainy.dialog.CommonDialog })
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
-        val request = activity.supportFragmentManager.fragments.first { it is permissions.PermissionRequest.RequestFragment }
-        @Suppress("DEPRECATION")
-        request.onRequestPermissionsResult(1025, storage, intArrayOf(0, 0))
-        idle()
+        answerPermissions(activity, true)
         assertNotNull(GlobalContext.get().get<AllAudioListViewModel>())
         val online = onlineList()
         val texts = views(online).filterIsInstance<TextView>().map { it.text.toString() }
@@ -222,5 +212,43 @@ class ChargingSoundsTest {
         click(row(mine, "tone"), R.id.img_delete)
         click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_confirm)
         assertTrue(ChargeDataBase.getInstance().historyInfoDao().getAll().isEmpty())
+    }
+
+    @Test
+    fun theSwitchesOnMySoundsSilenceTheirSlotsAndAreKeptAcrossARestart() {
+        start()
+        click(row(onlineList(), "叮咚"), R.id.btn_set)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.ll_charging)
+        click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_confirm)
+        waitFor { ChargeDataBase.getInstance().globalStatusDao().getAll()[0].chargingPath != "nullNULLABC" }
+        fun plays(): Boolean {
+            AudioPlayer.stop()
+            activity.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+            idle()
+            return AudioPlayer.player != null
+        }
+        fun mine(): View {
+            prompt().requireView().findViewById<ViewPager>(com.dalreno.voicechangerisfree.R.id.viewPager)!!.currentItem = 1
+            idle()
+            return prompt().child<MineListFragment>().requireView()
+        }
+        fun switch(id: Int) = shadowOf(mine().findViewById<ImageView>(id)!!.drawable).createdFromResId
+        assertTrue(plays())
+
+        click(mine(), R.id.img_charging_switch)
+        assertEquals(R.drawable.ic_switch_close, switch(R.id.img_charging_switch))
+        assertFalse(plays())
+        start()
+        assertEquals(R.drawable.ic_switch_close, switch(R.id.img_charging_switch))
+        assertFalse(plays())
+
+        click(mine(), R.id.img_charging_switch)
+        click(mine(), R.id.img_all_switch)
+        assertEquals(R.drawable.ic_switch_open, switch(R.id.img_charging_switch))
+        assertFalse(plays())
+        start()
+        assertEquals(R.drawable.ic_switch_close, switch(R.id.img_all_switch))
+        click(mine(), R.id.img_all_switch)
+        assertTrue(plays())
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.dalreno.voicechangerisfree.AppStart
 import com.dalreno.voicechangerisfree.R
+import com.dalreno.voicechangerisfree.answerPermissions
 import com.dalreno.voicechangerisfree.data.bean.AudioInfo
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
 import com.dalreno.voicechangerisfree.waitUntil
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -82,10 +82,7 @@ class ChargingSoundDialogTest {
         assertFalse(dialog.isShowing)
         assertTrue(activity.supportFragmentManager.fragments.any { it is com.rainy.dialog.CommonDialog })
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
-        val request = activity.supportFragmentManager.fragments.first { it is permissions.PermissionRequest.RequestFragment }
-        @Suppress("DEPRECATION")
-        request.onRequestPermissionsResult(1025, storage, intArrayOf(0, 0))
+        assertEquals(storage.toSet(), answerPermissions(activity, true).toSet())
         waitUntil { status().chargingPath.endsWith("lib_charging_prompt_tone/叮咚.mp3") }
         val path = status().chargingPath
         assertTrue(File(path).length() > 44)

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.kjzl.charging.R
@@ -200,6 +201,11 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         binding.imgUnplugSwitch.setImageResource(if (viewModel.currentStatus.unplugEnabled!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
         binding.imgFullSwitch.setImageResource(if (viewModel.currentStatus.fullEnabled!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
         binding.imgAllSwitch.setImageResource(if (viewModel.currentStatus.allEnabled!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
+        // A tap on a switch flips its flag in the status row and saves it.
+        binding.imgAllSwitch.setOnClickListener { flip(it) { status -> status.allEnabled = !status.allEnabled; status.allEnabled } }
+        binding.imgChargingSwitch.setOnClickListener { flip(it) { status -> status.chargingEnabled = !status.chargingEnabled; status.chargingEnabled } }
+        binding.imgUnplugSwitch.setOnClickListener { flip(it) { status -> status.unplugEnabled = !status.unplugEnabled; status.unplugEnabled } }
+        binding.imgFullSwitch.setOnClickListener { flip(it) { status -> status.fullEnabled = !status.fullEnabled; status.fullEnabled } }
         // Registered on the activity and removed in onDestroy. Both calls use the same
         // powerReceiver instance.
         powerFilter = IntentFilter()
@@ -217,6 +223,15 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         binding.tvChargingName.text = viewModel.currentStatus.chargingName
         binding.tvUnplugName.text = viewModel.currentStatus.unplugName
         binding.tvFullName.text = viewModel.currentStatus.fullName
+    }
+
+    /** Flips one flag of the stored status row (toggle gives its new value), saves the row and shows the switch. */
+    private fun flip(switch: View, toggle: (GlobalStatusEntity) -> Boolean) {
+        val status = ChargeDataBase.getInstance().globalStatusDao().getAll()[0]
+        val enabled = toggle(status)
+        ChargeDataBase.getInstance().globalStatusDao().update(status)
+        viewModel.currentStatus = status
+        (switch as ImageView).setImageResource(if (enabled) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
     }
 
     @SuppressLint("MissingSuperCall")
