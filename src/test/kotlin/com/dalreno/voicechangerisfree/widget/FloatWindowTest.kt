@@ -19,6 +19,7 @@ import com.dalreno.voicechangerisfree.module.dialog.UseFloatAlertDialog
 import com.dalreno.voicechangerisfree.module.main.MainActivity
 import com.dalreno.voicechangerisfree.module.main.MainTabsHelper
 import com.dalreno.voicechangerisfree.module.tabtwo.TabtwoFragment
+import com.dalreno.voicechangerisfree.module.voicetransformer.VoiceChangeFragmentTest.Companion.writeWav
 import com.dalreno.voicechangerisfree.utils.MyFloatCollectView
 import com.dalreno.voicechangerisfree.utils.PlaybackController
 import com.dalreno.voicechangerisfree.utils.RecordPathBuilder
@@ -42,8 +43,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -207,15 +206,4 @@ class FloatWindowTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Half a second of a 440 Hz tone, 16-bit mono at 8000 Hz. */
-    private fun writeWav(file: File) {
-        val samples = 4000
-        val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(samples * 2)
-        for (i in 0 until samples) buffer.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 12000).toInt().toShort())
-        file.writeBytes(buffer.array())
-    }
 }
