@@ -11,8 +11,7 @@ class AdapterLongClickListener(
 ) : View.OnLongClickListener {
     public override fun onLongClick(v: View): Boolean {
         `$adapter`.getOnItemLongClickListener()?.let {
-            `$vh`.adapterPosition
-            it.onItemLongClick(v, v)
+            it.onItemLongClick(v, v, `$item`, `$vh`.adapterPosition)
         }
         // Returns false, leaving the long press unconsumed, so a click can still fire on release.
         return false

@@ -12,9 +12,8 @@ class HolderLongClickListener(
     public override fun onLongClick(v: View): Boolean {
         `$adapter`.getOnItemLongClickListener()?.let {
             val root = `$vh`.binding.root
-            `$vh`.adapterPosition
-            // Reports the item's root view as the item and v as the pressed view.
-            it.onItemLongClick(root, v)
+            // Reports the item's root view, v as the pressed view, the item and its position.
+            it.onItemLongClick(root, v, `$item`, `$vh`.adapterPosition)
         }
         // Unconsumed, so a click can still follow on release.
         return false

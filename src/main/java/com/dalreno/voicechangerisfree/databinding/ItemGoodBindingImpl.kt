@@ -272,11 +272,10 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
 
             BindingAdaptersKt.isShow(badgeLayout, viewModelAngleCopyEmpty)
         }
-        // This runs only on a full refresh. setFlags replaces the paint's whole flag set with this
-        // one value.
+        // This runs only on a full refresh. The strike-through flag is added to the paint's others.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through for the original price
-            originalPriceView.paint.setFlags(16)
+            originalPriceView.paint.setFlags(originalPriceView.paint.flags or 16)
         }
     }
 

@@ -18,6 +18,7 @@ import com.dalreno.voicechangerisfree.data.bean.VPackageBean
 import com.dalreno.voicechangerisfree.widget.MyFloatCollectListAdapter
 import com.dalreno.voicechangerisfree.widget.MyFloatCollectVoicesListAdapter
 import com.dalreno.voicechangerisfree.widget.MyFloatVoicePackageListAdapter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
@@ -140,12 +141,26 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
         startCountdown()
     }
 
+    /** The load that startCountdown runs; cancelled when the view leaves its window. */
+    private var countdownJob: Job? = null
+
     fun startCountdown() {
         // Only started when a value is available for this context
         o_2.m(viewContext)?.let {
             val callback = ToggleCollectSuccessCoroutine(this)
-            MainScope().launch(block = MainTabsHelper(1, 1000000, callback))
+            countdownJob = MainScope().launch(block = MainTabsHelper(1, 1000000, callback))
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A load cancelled by an earlier detach runs again.
+        if (countdownJob?.isCancelled == true) startCountdown()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        countdownJob?.cancel()
     }
 
     /**

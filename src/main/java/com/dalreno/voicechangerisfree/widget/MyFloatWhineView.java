@@ -32,6 +32,7 @@ import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFile;
 import com.huawei.hms.audioeditor.sdk.HAESceneFile;
 import com.huawei.hms.audioeditor.sdk.HAETempoPitch;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
@@ -155,6 +156,8 @@ public class MyFloatWhineView extends LinearLayout {
                 intent.putExtra("path", this.recordFilePath);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.sendBroadcast(intent);
+                // A tap replaces any chain still running: its later results are dropped.
+                outputTag = "";
 
                 // In voice mode the position becomes soundIndex. Otherwise it becomes envIndex.
                 if (voiceMode) {
@@ -237,7 +240,8 @@ public class MyFloatWhineView extends LinearLayout {
                                 changeVoiceOption.setVoiceType(item.getVoiceType());
                                 changeVoiceFile.changeVoiceOption(changeVoiceOption);
 
-                                stage = 1;
+                                // As on the voice tab, no environment skips the scene step.
+                                stage = envIndex == 0 ? 2 : 1;
                                 startGenerate(1, this.recordFilePath);
                             }
                         }
@@ -312,7 +316,8 @@ public class MyFloatWhineView extends LinearLayout {
     public int currentMode = 0;
 
     public int stage = 0;
-    public String outputTag = "";
+    /** The name of the step running now's output; a result under another name is dropped. */
+    public volatile String outputTag = "";
 
     /**
      * Broadcasts the input path, then dispatches by mode: 1 is voice change, 2 is scene and 5 is
@@ -325,7 +330,7 @@ public class MyFloatWhineView extends LinearLayout {
         intent.putExtra("path", audioPath);
         context.sendBroadcast(intent);
 
-        outputTag = System.currentTimeMillis() + "";
+        outputTag = System.nanoTime() + "";
 
         if (currentMode == 1) {
             changeVoiceFile.changeVoiceOption(changeVoiceOption);
@@ -347,8 +352,13 @@ public class MyFloatWhineView extends LinearLayout {
         @Override
         public void onSuccess(String modifiedAudio) {
             Logger.Companion.debug("变声器>>>ChangeSoundCallback onSuccess：" + modifiedAudio);
+            // A step of a chain that a later tap replaced.
+            if (!new File(modifiedAudio).getName().startsWith(outputTag + ".")) {
+                return;
+            }
 
-            // Built from the indices as they are when the callback runs.
+            // Built from the indices as they are when the callback runs, which a tap changes only
+            // as it replaces the chain.
             String baseKey = "sound_" + soundIndex + "_env_" + envIndex;
             //单独变声
             if (stage == 1) {

@@ -115,11 +115,18 @@ class FloatWindowTest {
     fun theQuickChangerTurnsTheLatestRecordingIntoNewFilesAndPlaysThem() {
         start()
         val record = File(RecordPathBuilder.getRecordDirPath(main), "take.wav")
-        writeWav(record)
+        writeWav(record, 400_000)
         FloatWindowHost.show(main)
         FloatWindowHost.window!!.findViewById<View>(R.id.float_menu_whine)!!.performClick()
         val whine = panel<MyFloatWhineView>()
         assertEquals(record.path, whine.recordFilePath)
+
+        // a tap while a change runs replaces it: both files kept for voice 2 are voice 2's
+        whine.recyclerView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        change(whine, 2, "sound_2_env_0_1.0_1.0", record)
+        Thread.sleep(500)
+        assertEquals(File(whine.cacheMap["sound_2_env_0"] as String).length(), File(whine.cacheMap["sound_2_env_0_1.0_1.0"] as String).length())
 
         change(whine, 1, "sound_1_env_0_1.0_1.0", record)
         change(whine, 0, null, record)

@@ -173,14 +173,15 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
                 mp.setDataSource(downloadPath)
                 mp.prepare()
                 val duration = mp.duration.toLong()
-                // Example: 125000 ms gives h=0, m=2, s=5, so the text is "02:05". Hours never
-                // appear in the text.
+                mp.release()
+                // Example: 125000 ms gives h=0, m=2, s=5, so the text is "02:05"; 3725000 ms gives
+                // "1:02:05".
                 val h = duration / 3600000
                 val rest = duration - h * 60 * 60 * 1000
                 val m = rest / 60000
                 val s = (rest - 60 * m * 1000) / 1000
-                // A zero seconds part is shown as 1, so 60000 ms becomes "01:01".
-                val sText = if (s.toString() == "0") {
+                // Audio shorter than a second is shown as 1 second, "00:01".
+                val sText = if (duration < 1000) {
                     "1"
                 } else {
                     s.toString()
@@ -190,7 +191,8 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
                 } else {
                     sText
                 }
-                historyInfo!!.duration = "0$m:$secText"
+                val mText = if (m < 10) "0$m" else m.toString()
+                historyInfo!!.duration = if (h > 0) "$h:$mText:$secText" else "$mText:$secText"
             }
         } else {
             historyInfo?.duration = audioInfo?.audioDuration

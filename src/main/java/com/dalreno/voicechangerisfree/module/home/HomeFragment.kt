@@ -280,8 +280,10 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Voic
                 }
             } catch (e: FileNotFoundException) {
                 Logger.error("saveFile: FileNotFoundException ")
+                ToastUtils.show(fragment, "下载失败")
             } catch (e: Exception) {
                 Logger.error("saveFile: IOException ${e.message}")
+                ToastUtils.show(fragment, "下载失败")
             } finally {
                 //close stream
                 closeStreams(inputStream, outputStream)

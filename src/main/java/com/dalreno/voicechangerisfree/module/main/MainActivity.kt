@@ -110,7 +110,18 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The focus requested in C is given back when the activity ends.
+        audioManager?.abandonAudioFocus(audioFocusListener)
+    }
+
     override fun H(): BaseViewModel = viewModel
+
+    override fun changeTab(index: Int) {
+        (z() as ActivityMainBinding).tabhost.currentTab = index
+    }
+
     override fun N() {
     }
 

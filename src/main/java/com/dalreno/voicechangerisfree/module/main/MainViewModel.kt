@@ -17,17 +17,15 @@ class MainViewModel(
     var listener: TabChangeListener? = null
 
     /**
-     * Marker interface with no methods; MainActivity implements it only to be assignable to
-     * listener.
+     * MainActivity implements it to show the tab that an event asks for.
      */
-    interface TabChangeListener
+    interface TabChangeListener {
+        fun changeTab(index: Int)
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(event: TabPageFragmentEvent) {
-        // TabChangeListener declares no callback, so a registered listener cannot be notified
-        if (listener != null) {
-            throw NullPointerException()
-        }
+        listener?.changeTab(event.index)
     }
 
 }

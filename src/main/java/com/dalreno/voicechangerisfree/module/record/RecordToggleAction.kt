@@ -36,7 +36,8 @@ class RecordToggleAction(private val fragment: RecordAudioFragment) : () -> Unit
 
                 // 从0开始
                 fragment.elapsedMillis = 0
-                // 新建timer
+                // 新建timer, ending the thread of the one it replaces
+                fragment.timer?.cancel()
                 fragment.timer = Timer()
                 // 新建timerTask
                 fragment.timerTask = RecordTimerTask(fragment)

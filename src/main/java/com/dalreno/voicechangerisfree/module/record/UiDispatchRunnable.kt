@@ -31,7 +31,7 @@ class UiDispatchRunnable : Runnable {
                 fragment.binding.tvRecordTime.visibility = View.VISIBLE
                 fragment.binding.layoutRecordComplate.visibility = View.GONE
                 fragment.binding.ivMenuRecord.setImageResource(R.mipmap.icon_record_stop)
-                fragment.binding.tvText.text = "点击开始录音"
+                fragment.binding.tvText.text = "点击结束录音"
             }
 
             1 -> (target as NormalTrackView).requestLayout()

@@ -162,8 +162,10 @@ class VoiceTransformerListFragment :
             }
         } catch (e: FileNotFoundException) {
             Logger.error("saveFile: FileNotFoundException ")
+            ToastUtils.show(this, "下载失败")
         } catch (e: Exception) {
             Logger.error("saveFile: IOException ${e.message}")
+            ToastUtils.show(this, "下载失败")
         } finally {
             try {
                 inputStream?.close()
@@ -193,10 +195,16 @@ class VoiceTransformerListFragment :
             // 判断路径是否存在
             if (File(targetPath).exists()) {
                 handleSavedFile(type, targetPath)
-            }
-            MainScope().launch(Dispatchers.IO) {
-                val body = viewModel.downloadFile(voiceBean.url)
-                saveResponseToFile(type, body, targetPath) { _, _ -> }
+            } else {
+                MainScope().launch(Dispatchers.IO) {
+                    val body = try {
+                        viewModel.downloadFile(voiceBean.url)
+                    } catch (e: Exception) {
+                        ToastUtils.show(this@VoiceTransformerListFragment, "下载失败")
+                        return@launch
+                    }
+                    saveResponseToFile(type, body, targetPath) { _, _ -> }
+                }
             }
             setDelayedDialog.dismiss()
         }

@@ -17,8 +17,8 @@ object AudioUtils {
     }
 
     /**
-     * Whole hours are taken off before minutes are counted and do not appear in the result. For
-     * example, 65,000 ms gives "01:05".
+     * Whole hours, when there are any, lead the text. For example, 65,000 ms gives "01:05" and
+     * 3,725,000 ms gives "1:02:05".
      */
     fun formatDuration(duration: Long): String {
         var duration = duration
@@ -28,11 +28,11 @@ object AudioUtils {
         duration = duration - 60 * minutes * 1000
         var seconds = (duration / 1000).toString()
 
-        // 0秒显示为1秒
-        if (seconds == "0") {
+        // 不足1秒显示为1秒
+        if (hours == 0L && minutes == 0L && seconds == "0") {
             seconds = "1"
         }
-        return ("0" + minutes
+        return ((if (hours > 0) "$hours:" else "") + (if (minutes < 10) "0$minutes" else minutes.toString())
                 + ":"
                 + if (seconds.length == 1) "0$seconds" else seconds)
     }

@@ -127,9 +127,8 @@ class VoiceChangeFragmentTest {
     }
 
     companion object {
-        /** Half a second of a 440 Hz tone, 16-bit mono at 8000 Hz. */
-        fun writeWav(file: File) {
-            val samples = 4000
+        /** Half a second (or samples) of a 440 Hz tone, 16-bit mono at 8000 Hz. */
+        fun writeWav(file: File, samples: Int = 4000) {
             val buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
             buffer.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
                 .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)

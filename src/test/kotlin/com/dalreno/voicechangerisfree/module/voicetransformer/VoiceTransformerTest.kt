@@ -23,6 +23,7 @@ import com.dalreno.voicechangerisfree.utils.PlaybackController
 import com.dalreno.voicechangerisfree.waitUntil
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.common.UserManager
+import com.welsalia.common.net.ServerConfig
 import com.welsalia.common.data.bean.User
 
 import event.CollectEvent
@@ -232,12 +233,15 @@ class VoiceTransformerTest {
         openList()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_SETTINGS)
-        row(0, R.id.setting_share).performClick()
         val dialogs = list.childFragmentManager
-        waitUntil { dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)?.view != null }
-        dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)!!.requireView().findViewById<View>(R.id.tv_second)!!.performClick()
-        waitUntil { (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
-        (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(1).performClick()
+        fun share(position: Int = 0) {
+            row(position, R.id.setting_share).performClick()
+            waitUntil { dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)?.view != null }
+            dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)!!.requireView().findViewById<View>(R.id.tv_second)!!.performClick()
+            waitUntil { (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
+            (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(1).performClick()
+        }
+        share()
         assertEquals(1000, app.getSharedPreferences(app.packageName, 0).getInt("sp_delayed_time", 0))
         val file = File(app.externalCacheDir ?: app.cacheDir, "56001.wav")
         waitUntil { file.exists() }
@@ -245,6 +249,19 @@ class VoiceTransformerTest {
         waitUntil { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_NOTIFICATION) != null }
         val uri = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_NOTIFICATION)
         assertArrayEquals(file.readBytes(), app.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
+
+        // shared again, the kept file is set at once and not downloaded a second time
+        file.setLastModified(1000)
+        share()
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1000, file.lastModified())
+        assertFalse(File(file.path + ".tmp").exists())
+
+        // a voice whose file has gone from the server says the download failed
+        voice(1).url = ServerConfig.baseUrl + "gone.wav"
+        share(1)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "下载失败" }
     }
 
     @Test

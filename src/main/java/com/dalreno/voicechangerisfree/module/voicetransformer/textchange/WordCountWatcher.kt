@@ -27,20 +27,20 @@ class WordCountWatcher(
             selectionEnd = fragment.P().editCont.selectionEnd
 
 
-            // Over 500, deletes from one before the cursor to the selection end. For example,
-            // typing the 501st character at the end removes index 500.
+            // Over 500, deletes the characters past 500 just before the cursor, in one go. For
+            // example, typing the 501st character at the end removes index 500.
+            val typedLength = editable.length
             if (editable.length > 500) {
                 // 超出500字时删除光标前刚输入的字符
                 editable.delete(
-                    selectionStart - 1,
+                    selectionStart - (typedLength - 500),
                     selectionEnd
                 );
                 val tempSelection = selectionEnd
                 fragment.P().editCont.setSelection(tempSelection)
             }
-            // Checked again after deleting, so only text still over 500, e.g. a long paste, shows
-            // the warning.
-            if (editable.length > 500) {
+            // Only more than one character past 500, e.g. a long paste, shows the warning.
+            if (typedLength > 501) {
                 ToastUtils.show(fragment,"最多只能输入500个汉字~")
             }
         }catch (e:Exception){

@@ -24,9 +24,9 @@ abstract class BaseAdapter<T>(diffCallback: DiffUtil.ItemCallback<T>) : ListAdap
 
     fun getOnClickCallback(): OnClickCallback? = null
 
-    /** A callback for a long press on a row (its root view and the pressed view); this adapter is given none. */
+    /** A callback for a long press on a row (its root view, the pressed view, the item and its position); this adapter is given none. */
     interface OnItemLongClickListener {
-        fun onItemLongClick(itemView: View, view: View)
+        fun onItemLongClick(itemView: View, view: View, item: Any?, position: Int)
     }
 
     fun getOnItemLongClickListener(): OnItemLongClickListener? = null
