@@ -22,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaRecorder
 
 /** The record screen. */
@@ -107,16 +108,25 @@ class RecordAudioFragmentTest {
         binding.ivMenuRecord.performClick()
         assertEquals(RecordAudioFragment.recordingCode, fragment.recordState)
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(AudioRecordManager.getInstance().recorder).state)
+
+        // leaving the screen mid-take ends it; back on it, the next tap starts anew too
+        host.pause().resume()
+        idle()
+        binding.ivMenuRecord.performClick()
+        assertEquals(RecordAudioFragment.recordingCode, fragment.recordState)
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(AudioRecordManager.getInstance().recorder).state)
         fragment.timer!!.cancel()
     }
+
+    private lateinit var host: ActivityController<FragmentHostActivity>
 
     /** From the app's start: the tools tab's record card, once the microphone is granted. */
     private fun open(): RecordAudioFragment {
         val main = AppStart.openTool(R.id.tabtwo_record)
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), answerPermissions(main, true))
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         idle()
-        return host.supportFragmentManager.fragments[0] as RecordAudioFragment
+        return host.get().supportFragmentManager.fragments[0] as RecordAudioFragment
     }
 
     /** Runs the main looper until the timer's next tick has been handled. */

@@ -1,6 +1,7 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer
 
 import android.content.Intent
+import android.graphics.Color
 import android.media.RingtoneManager
 import android.os.Looper
 import android.view.View
@@ -239,6 +240,8 @@ class VoiceTransformerTest {
             waitUntil { dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)?.view != null }
             dialogs.findFragmentByTag(ShareVoiceDialog::class.java.name)!!.requireView().findViewById<View>(R.id.tv_second)!!.performClick()
             waitUntil { (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog?)?.recyclerView?.childCount == 11 }
+            // an unselected choice reads dark on its light cell
+            assertEquals(Color.parseColor("#333333"), (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(2).findViewById<TextView>(R.id.tv_delayed_time)!!.currentTextColor)
             (dialogs.findFragmentByTag(SetDelayedDialog::class.java.name) as SetDelayedDialog).recyclerView.getChildAt(1).performClick()
         }
         share()
