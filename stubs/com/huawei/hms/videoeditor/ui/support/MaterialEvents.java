@@ -24,4 +24,8 @@ public class MaterialEvents {
     public void addListener(MaterialEventListener listener) {
         listeners.add(listener);
     }
+
+    public void removeListener(MaterialEventListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -89,9 +89,9 @@ public class MaterialFragment extends BaseFragment {
             // A null or empty column list leaves the tabs and pager as they are. Error text
             // arrives separately through getErrorString.
             if (materialsCutContents != null && materialsCutContents.size() > 0) {
-                materialList.clear();
-                // The field now refers to the emitted list itself. clear() only emptied the
-                // previous list.
+                // The tabs are built anew. The field now refers to the emitted list itself, which
+                // stays as it came, as the same list may come again.
+                tabList.clear();
                 materialList = materialsCutContents;
                 errorLayout.setVisibility(View.INVISIBLE);
                 for (MaterialsCutContent columnInfo : materialsCutContents) {

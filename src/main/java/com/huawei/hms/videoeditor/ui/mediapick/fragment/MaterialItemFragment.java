@@ -81,6 +81,12 @@ public class MaterialItemFragment extends BaseFragment implements MaterialEvents
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        MaterialEvents.getInstance().removeListener(this);
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.fragment_material_page;
     }
@@ -107,7 +113,7 @@ public class MaterialItemFragment extends BaseFragment implements MaterialEvents
 
     @Override
     public void bindListeners() {
-        MaterialEvents.getInstance().addListener(this::onMediaChanged);
+        MaterialEvents.getInstance().addListener(this);
 
         errorLayout.setOnClickListener(view -> {
             // Only a first-page retry swaps the error panel for the full-screen loading view.
@@ -309,7 +315,9 @@ public class MaterialItemFragment extends BaseFragment implements MaterialEvents
     }
 
     private void resetSelection(Boolean value) {
-        // Any tab switch clears the selection. The Boolean value is not used.
+        // Any tab switch clears the selection and redraws the row that had it. The Boolean value
+        // is not used.
+        selectedPosition = adapter.getSelectPosition();
         adapter.setSelectPosition(-1);
         adapter.notifyItemChanged(selectedPosition);
     }

@@ -235,10 +235,10 @@ public class TextTemplateItemFragment extends BaseFragment {
         materialsAdapter.removeDownloading(downloadResultData.getContentId());
         int position = downloadResultData.getIndex();
         int cindex = downloadResultData.getPosition();
-        if (position >= 0 && cindex < materials.size()
+        if (cindex >= 0 && cindex < materials.size()
             && downloadResultData.getContentId().equals(materials.get(cindex).getContentId())) {
-            materials.set(position, downloadResultData.getContent());
-            materialsAdapter.notifyItemChanged(position);
+            materials.set(cindex, downloadResultData.getContent());
+            materialsAdapter.notifyItemChanged(cindex);
         }
         ToastUtil.makeText(activity, getString(R.string.result_illegal), Toast.LENGTH_SHORT).show();
         HianalyticsEvent10006.postEvent(downloadResultData.getContent(), false, 0);
