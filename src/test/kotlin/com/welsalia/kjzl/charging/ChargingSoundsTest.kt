@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.os.BatteryManager
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -161,6 +162,7 @@ class ChargingSoundsTest {
         click(row(online, "叮咚"), R.id.btn_set)
         val dialog = ShadowDialog.getLatestDialog()
         click(dialog.window!!.decorView, R.id.ll_charging)
+        click(dialog.window!!.decorView, R.id.ll_full)
         click(dialog.window!!.decorView, R.id.btn_confirm)
         waitFor { ChargeDataBase.getInstance().globalStatusDao().getAll()[0].chargingPath.endsWith("lib_charging_prompt_tone/叮咚.mp3") }
         val path = ChargeDataBase.getInstance().globalStatusDao().getAll()[0].chargingPath
@@ -170,6 +172,21 @@ class ChargingSoundsTest {
         activity.sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
         idle()
         assertEquals(DataSource.toDataSource(path), shadowOf(AudioPlayer.player).dataSource)
+
+        // the full-battery sound: not on a recovery from low battery, once as the battery turns full
+        AudioPlayer.stop()
+        activity.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
+        idle()
+        assertNull(AudioPlayer.player)
+        fun battery(status: Int) = activity.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, status))
+        battery(BatteryManager.BATTERY_STATUS_CHARGING)
+        battery(BatteryManager.BATTERY_STATUS_FULL)
+        idle()
+        assertEquals(DataSource.toDataSource(path), shadowOf(AudioPlayer.player).dataSource)
+        AudioPlayer.stop()
+        battery(BatteryManager.BATTERY_STATUS_FULL)
+        idle()
+        assertNull(AudioPlayer.player)
     }
 
     @Test
@@ -208,6 +225,7 @@ class ChargingSoundsTest {
         assertEquals("tone", mine.findViewById<TextView>(R.id.tv_unplug_name)!!.text)
         click(row(mine, "tone"), R.id.ql_unplug)
         click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_cancel)
+        assertEquals("nullNULLABC", ChargeDataBase.getInstance().globalStatusDao().getAll()[0].unplugPath)
 
         click(row(mine, "tone"), R.id.img_delete)
         click(ShadowDialog.getLatestDialog().window!!.decorView, R.id.btn_confirm)

@@ -29,9 +29,10 @@ class PromptToneDownloader(
         val audioUrl: String = audio1
         val fileName: String = fileName
         val offset: Long = 0L
-        // The file ends up at "<external files dir>/lib_charging_prompt_tone/<fileName>.mp3".
+        // The file ends up at "<external files dir>/lib_charging_prompt_tone/<fileName>.mp3"; with
+        // no external files dir the path is empty and the check below fails the download.
         val audioListDir: String =
-            "${context.getExternalFilesDir(null)?.path}/lib_charging_prompt_tone"
+            context.getExternalFilesDir(null)?.path?.let { "$it/lib_charging_prompt_tone" } ?: ""
         val audioName: String = "/$fileName.mp3"
         val callback: DownloadListener = DownloadCallbackImpl(audioUrl, context)
 

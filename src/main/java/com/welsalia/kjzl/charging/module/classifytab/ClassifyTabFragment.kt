@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.BatteryManager
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.ViewGroup
@@ -181,7 +182,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
         powerFilter = IntentFilter()
         powerFilter?.addAction(Intent.ACTION_POWER_CONNECTED)
         powerFilter?.addAction(Intent.ACTION_POWER_DISCONNECTED)
-        powerFilter?.addAction(Intent.ACTION_BATTERY_OKAY)
+        powerFilter?.addAction(Intent.ACTION_BATTERY_CHANGED)
         powerReceiver = PowerStateReceiver()
         // The receiver is registered on the host activity, so broadcasts are delivered on the main
         // thread.
@@ -189,8 +190,16 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
 
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        activity?.unregisterReceiver(powerReceiver)
+    }
     // 充电状态变化时按全局设置播放对应提示音
     class PowerStateReceiver() :BroadcastReceiver(){
+        /** Whether the last battery change said full, so the full-battery sound plays once as it turns full. */
+        var wasFull = false
+
         /**
          * Plays the sound configured for the power event that arrived, using the first stored
          * status row.
@@ -219,8 +228,11 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                 }
              
             }
-            else if (intent?.action ?: null == Intent.ACTION_BATTERY_OKAY) {
-                if (global.allEnabled!!&&global.fullEnabled!!) {
+            else if (intent?.action ?: null == Intent.ACTION_BATTERY_CHANGED) {
+                val full = intent?.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_FULL
+                val turnedFull = full && !wasFull && !isInitialStickyBroadcast
+                wasFull = full
+                if (turnedFull && global.allEnabled!!&&global.fullEnabled!!) {
                     if (global.fullPath != "nullNULLABC")AudioPlayer.play(global.fullPath,
                         BatteryOkayCallback()
                     )

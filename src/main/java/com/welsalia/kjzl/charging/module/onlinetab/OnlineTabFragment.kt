@@ -9,6 +9,7 @@ import com.welsalia.kjzl.charging.databinding.FragmentOnlineTabBinding
 import com.welsalia.kjzl.charging.module.audio.AudioFragment
 import com.welsalia.kjzl.charging.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtils
 
 class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabViewModel>(),
     OnlineTabViewModel.OnlineListListener {
@@ -58,6 +59,11 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
             }
         // A null result adds nothing, but the listener still fires and sets an empty pager.
         job.onSuccess { res: List<OnlineInfo>? ->
+            // A view made again over the same view model loads anew, so the lists start empty.
+            viewModel.onlineInfos.clear()
+            viewModel.audioLists.clear()
+            viewModel.tabTitles.clear()
+            viewModel.tabFragments.clear()
             res?.forEachIndexed { index, onlineInfo ->
                 viewModel.onlineInfos.add(onlineInfo)
                 // A list is added even when value is null, so audioLists[index] stays aligned with
@@ -88,7 +94,7 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
             viewModel.listener?.onOnlineListLoaded()
         }
         job.onError {
-            it.message
+            ToastUtils.show(this, it.message)
         }
     }
 }

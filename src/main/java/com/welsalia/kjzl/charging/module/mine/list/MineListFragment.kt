@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.BatteryManager
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -211,7 +212,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         powerFilter = IntentFilter()
         powerFilter?.addAction(Intent.ACTION_POWER_CONNECTED)
         powerFilter?.addAction(Intent.ACTION_POWER_DISCONNECTED)
-        powerFilter?.addAction(Intent.ACTION_BATTERY_OKAY)
+        powerFilter?.addAction(Intent.ACTION_BATTERY_CHANGED)
         powerReceiver = PowerReceiver()
         getActivity()?.registerReceiver(powerReceiver, powerFilter)
     }
@@ -242,9 +243,12 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
 
     /**
      * Plays the audio configured for a slot when the charger is connected or removed, or when the
-     * battery reports okay. It opens the database itself if no instance exists yet.
+     * battery turns full. It opens the database itself if no instance exists yet.
      */
     class PowerReceiver : BroadcastReceiver() {
+        /** Whether the last battery change said full, so the full-battery sound plays once as it turns full. */
+        var wasFull = false
+
         override fun onReceive(context: Context?, intent: Intent?) {
             val statusList =
                 ChargeDataBase.getInstance().globalStatusDao().getAll()
@@ -276,8 +280,11 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     }
                 }
 
-                Intent.ACTION_BATTERY_OKAY -> {
-                    if (currentStatus.allEnabled!!) {
+                Intent.ACTION_BATTERY_CHANGED -> {
+                    val full = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_FULL
+                    val turnedFull = full && !wasFull && !isInitialStickyBroadcast
+                    wasFull = full
+                    if (turnedFull && currentStatus.allEnabled!!) {
                         if (currentStatus.fullEnabled!! && currentStatus.fullPath != "nullNULLABC") {
                             val callback = PlayBatteryOkayCallback()
                             AudioPlayer.play(
