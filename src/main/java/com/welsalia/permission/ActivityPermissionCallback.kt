@@ -27,8 +27,8 @@ class ActivityPermissionCallback(
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
         if (isPermanentlyDenied) {
-            //权限被永久拒绝，弹框设置权限
-            if (shouldOpenSettings == null || shouldOpenSettings()) return
+            //权限被永久拒绝，弹框设置权限 (unless the caller's check says not to)
+            if (shouldOpenSettings != null && !shouldOpenSettings()) return
             ToastUtils.show(activity, "被永久拒绝授权，请手动授予权限")
             val settingsIntent: Intent =
                 PermissionSettingsIntent.buildSettingsIntent(activity, permissions)

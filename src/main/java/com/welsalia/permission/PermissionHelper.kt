@@ -37,8 +37,8 @@ object PermissionHelper {
         }
         val permissionRequest = PermissionRequest(fragment.activity)
         permissionRequest.setPermissions(permissions)
-        // shouldOpenSettings is null here, so a permanent denial shows neither a toast nor the
-        // settings screen.
+        // shouldOpenSettings is null here, so a permanent denial shows a toast and the settings
+        // screen.
         permissionRequest.setCallback(FragmentPermissionCallback(onDenied,fragment,success,null))
     }
 }

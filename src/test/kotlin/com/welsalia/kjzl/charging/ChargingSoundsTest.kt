@@ -153,6 +153,14 @@ class ChargingSoundsTest {
     }
 
     @Test
+    fun storageRefusedForGoodOpensTheSettingsPage() {
+        start(granted = false)
+        answerPermissions(activity, false)
+        assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
     fun aSoundSetForPluggingInDownloadsAndPlaysOnThePowerBroadcastAndPaidSoundsNeedLogin() {
         start()
         val online = onlineList()

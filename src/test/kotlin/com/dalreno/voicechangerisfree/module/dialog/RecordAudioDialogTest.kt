@@ -2,6 +2,7 @@ package com.dalreno.voicechangerisfree.module.dialog
 
 import android.Manifest
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 
 import com.dalreno.voicechangerisfree.AppStart
@@ -92,6 +93,14 @@ class RecordAudioDialogTest {
         assertEquals("未获得权限无法使用上述功能", ShadowToast.getTextOfLatestToast())
         assertNull(tools(main).childFragmentManager.findFragmentByTag(RecordAudioDialog::class.java.name))
         assertNull(AudioRecordManager.getInstance().recorder)
+
+        // refused for good ("don't ask again"): the app's settings page opens
+        main.findViewById<View>(R.id.tabtwo_record_dialog)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false)
+        answerPermissions(main, false)
+        assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).nextStartedActivity.action)
     }
 
     @Test
