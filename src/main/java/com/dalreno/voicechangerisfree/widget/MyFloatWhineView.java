@@ -316,7 +316,7 @@ public class MyFloatWhineView extends LinearLayout {
     public int currentMode = 0;
 
     public int stage = 0;
-    /** The name of the step running now's output; a result under another name is dropped. */
+    /** The output name of the step that runs now; a result under another name is dropped. */
     public volatile String outputTag = "";
 
     /**
