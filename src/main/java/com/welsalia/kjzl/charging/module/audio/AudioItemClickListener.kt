@@ -25,18 +25,18 @@ class AudioItemClickListener(val fragment: AudioFragment) : BaseAdapter.OnItemCl
                 // Free items open SetDialog straight away. Paid items need a logged-in VIP user;
                 // anyone else only gets a toast.
                 if (audioInfo.isFree) {
-                    val deleteDialog = SetDialog(fragment.requireActivity(), R.style.mydialog, audioInfo)
-                    deleteDialog.deleteDialog = DialogDismissAction(deleteDialog)
-                    deleteDialog.show()
+                    val setDialog = SetDialog(fragment.requireActivity(), R.style.mydialog, audioInfo)
+                    setDialog.listener = DialogDismissAction(setDialog)
+                    setDialog.show()
 
                 } else {
                     if (VipManager.getLoginUser(fragment.activity!!) ==null){
                         ToastUtils.showToast(fragment,"请先登录")
                     }else{
                         if (VipManager.isVip(fragment.activity!!)) {
-                            val deleteDialog = SetDialog(fragment.requireActivity(), R.style.mydialog, audioInfo)
-                            deleteDialog.deleteDialog = DialogDismissCallback(deleteDialog)
-                            deleteDialog.show()
+                            val setDialog = SetDialog(fragment.requireActivity(), R.style.mydialog, audioInfo)
+                            setDialog.listener = DialogDismissCallback(setDialog)
+                            setDialog.show()
                         } else {
                             ToastUtils.showToast(fragment, "开通会员畅享所有音频")
                         }

@@ -4,7 +4,7 @@ import android.view.View
 
 class DismissCallbackListener(private val dialog: SetDialog) : (View) -> Unit {
     override fun invoke(v: View) {
-        // Does nothing when the dialog has no deleteDialog listener.
-        dialog.deleteDialog?.onCancel()
+        // Does nothing when the dialog has no listener.
+        dialog.listener?.onCancel()
     }
 }

@@ -40,6 +40,6 @@ class SetAudioClickListener(
             }
         }
         // Runs on every click, whichever branch ran and whether the file was found.
-        dialog.deleteDialog?.onConfirm()
+        dialog.listener?.onConfirm()
     }
 }

@@ -37,7 +37,7 @@ class SetDialog(context: FragmentActivity, theme: Int, audio: AudioInfo) :
     var unplugSelected = false
     var fullSelected = false
 
-    var deleteDialog: SetDialogListener? = null
+    var listener: SetDialogListener? = null
 
     interface SetDialogListener {
 
