@@ -11,36 +11,29 @@ import download.DownloadListener
 import download.DownloadTracker
 
 import okhttp3.Call
-import okhttp3.Headers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Each call builds a new client and starts a download of audio1 into the app's external files
+ * Each call builds a new client and starts a download of audioUrl into the app's external files
  * folder.
  */
 class PromptToneDownloader(
     private val context: FragmentActivity,
-    private val audio1: String,
+    private val audioUrl: String,
     private val fileName: String
 ) : Function0<Unit> {
     override fun invoke() {
-        val context: FragmentActivity = context
-        val audioUrl: String = audio1
-        val fileName: String = fileName
         val offset: Long = 0L
         // The file ends up at "<external files dir>/lib_charging_prompt_tone/<fileName>.mp3"; with
         // no external files dir the path is empty and the check below fails the download.
         val audioListDir: String =
             context.getExternalFilesDir(null)?.path?.let { "$it/lib_charging_prompt_tone" } ?: ""
         val audioName: String = "/$fileName.mp3"
-        val callback: DownloadListener = DownloadCallbackImpl(audioUrl, context)
+        val downloadListener: DownloadListener = DownloadCallbackImpl(audioUrl, context)
 
-        val downloadListener: DownloadListener = callback
-
-        val coroutine: DownloadCoroutine
         // Connect and read time out after 10 seconds each.
-        coroutine = DownloadCoroutine(
+        val coroutine = DownloadCoroutine(
             OkHttpClient.Builder().connectTimeout(10000, TimeUnit.MILLISECONDS)
                 .readTimeout(10000, TimeUnit.MILLISECONDS).build()
         )
@@ -63,7 +56,6 @@ class PromptToneDownloader(
                 DownloadTracker.prepare(filePath, offset)
 
                 val requestBuilder = Request.Builder().url(audioUrl)
-                Headers.Builder()
                 // The request is tagged with the URL, the same key used in pendingCalls and
                 // runningCalls.
                 requestBuilder.tag(audioUrl)
@@ -82,7 +74,6 @@ class PromptToneDownloader(
                 call.enqueue(DelayedSetCallback(downloadListener, filePath, offset, coroutine.pendingCalls, audioUrl))
                 coroutine.runningCalls.put(audioUrl, call)
             } catch (e: Exception) {
-                e.message
                 downloadListener.onFailure()
             }
         }
