@@ -72,8 +72,6 @@ class AudioScanner(private val fragment: Fragment) : Function0<Unit> {
                             img = "ic_img_default"
                         }
                         audioList.add(info)
-
-                        AudioUtils.formatDuration(duration)
                     }
                 } while (it.moveToNext())
             }

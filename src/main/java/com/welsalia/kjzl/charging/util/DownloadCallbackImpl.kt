@@ -40,8 +40,5 @@ class DownloadCallbackImpl(url: String, activity: FragmentActivity) : DownloadLi
     override fun onSuccess(file: File?) {
         // A null file is passed on to the callback as well.
         AudioUtils.fileCallback?.onFileResult(file)
-        file?.let {
-            val path = it.path
-        }
     }
 }

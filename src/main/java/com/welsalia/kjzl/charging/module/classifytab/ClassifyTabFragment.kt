@@ -63,7 +63,6 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                    val fragment = `object` as Fragment
                     super.setPrimaryItem(container, position, `object`)
 
                 }
@@ -79,8 +78,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                     return pageFragments?.get(position)!!
                 }
             }
-        val build = TabIndicatorDrawable(context)
-        binding.tabLayout.setIndicatorDrawable(build)
+        binding.tabLayout.setIndicatorDrawable(TabIndicatorDrawable(context))
         binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
@@ -210,7 +208,6 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
             // With no settings row, no sound is played.
             if(data.isEmpty())return
             val global = data[0]
-            val sum =  data.size
             if (intent?.action == Intent.ACTION_POWER_CONNECTED) {
                 if (global.allEnabled!!&&global.chargingEnabled!!){
                     // A path equal to this marker means no sound is chosen, so playback is
@@ -228,7 +225,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                 }
              
             }
-            else if (intent?.action ?: null == Intent.ACTION_BATTERY_CHANGED) {
+            else if (intent?.action == Intent.ACTION_BATTERY_CHANGED) {
                 val full = intent?.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_FULL
                 val turnedFull = full && !wasFull && !isInitialStickyBroadcast
                 wasFull = full

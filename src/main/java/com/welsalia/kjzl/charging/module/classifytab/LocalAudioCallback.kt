@@ -9,6 +9,5 @@ class LocalAudioCallback(val viewModel: ClassifyTabViewModel) : AudioUtils.Audio
         audioList!!.forEach {
             viewModel.deviceAudios?.add(it)
         }
-        viewModel.deviceAudios?.size
     }
 }

@@ -12,6 +12,5 @@ class CancelClickAction(private val dialog: TipsDialog) : (View) -> Unit {
                 dialog.dismiss()
             }
         }
-        dialog::class.java
     }
 }

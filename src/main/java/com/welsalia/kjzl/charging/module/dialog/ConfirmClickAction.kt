@@ -12,6 +12,5 @@ class ConfirmClickAction(private val dialog: TipsDialog) : (View) -> Unit {
                 dialog.dismiss()
             }
         }
-        dialog::class.java
     }
 }

@@ -16,9 +16,8 @@ class SetAudioClickListener(
     private val fileName: String
 ) : (View) -> Unit {
     override fun invoke(v: View) {
-        val fileCallback = AudioFileSuccessCallback(dialog)
         // Set before either branch, so a later download result reaches this dialog.
-        AudioUtils.fileCallback = fileCallback
+        AudioUtils.fileCallback = AudioFileSuccessCallback(dialog)
         // Online audio needs storage permission and a non-null url; other audio is checked on
         // disk.
         if (dialog.audioInfo?.cType == "C_TYPE_ONLINE") {

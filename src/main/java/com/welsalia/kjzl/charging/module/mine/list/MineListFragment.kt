@@ -187,14 +187,10 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         // switches below are filled.
         viewModel.currentStatus = if (statusList.isEmpty()) {
             ChargeDataBase.getInstance().globalStatusDao().insert(GlobalStatusEntity(0))
-            val list = ChargeDataBase.getInstance().globalStatusDao().getAll()
-            list.size
-            list[0]
+            ChargeDataBase.getInstance().globalStatusDao().getAll()[0]
         } else {
-            statusList.size
             statusList[0]
         }
-        val currentName = viewModel.currentStatus.chargingName
         binding.tvChargingName.text = viewModel.currentStatus.chargingName
         binding.tvUnplugName.text = viewModel.currentStatus.unplugName
         binding.tvFullName.text = viewModel.currentStatus.fullName
@@ -255,7 +251,6 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
             // With no status row nothing is configured, so the broadcast is ignored.
             if (statusList.isEmpty()) return
             val currentStatus = statusList[0]
-            statusList.size
 
             when (intent?.action) {
                 Intent.ACTION_POWER_CONNECTED -> {
@@ -263,8 +258,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     // on, and the slot audio is not the marker "nullNULLABC".
                     if (currentStatus.allEnabled!!) {
                         if (currentStatus.chargingEnabled!! && currentStatus.chargingPath != "nullNULLABC") {
-                            val callback = PlayConnectedCallback()
-                            AudioPlayer.play(currentStatus.chargingPath, callback)
+                            AudioPlayer.play(currentStatus.chargingPath, PlayConnectedCallback())
                         }
                     }
                 }
@@ -286,10 +280,9 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     wasFull = full
                     if (turnedFull && currentStatus.allEnabled!!) {
                         if (currentStatus.fullEnabled!! && currentStatus.fullPath != "nullNULLABC") {
-                            val callback = PlayBatteryOkayCallback()
                             AudioPlayer.play(
                                 currentStatus.fullPath,
-                                callback
+                                PlayBatteryOkayCallback()
                             )
                         }
                     }

@@ -29,7 +29,6 @@ class MineListViewModel(app: Application, private val api: MainApi) : MYBaseList
         val list = ChargeDataBase.getInstance().historyInfoDao().getAll()
         for (h in list) {
             historyList.add(h)
-            h.title
         }
         return historyList.toList()
     }
