@@ -13,50 +13,50 @@ class RingtoneSetConfirmAction(private val dialog: SetOrCancelDialog) : (View) -
     override fun invoke(view: View) {
         when (dialog.type) {
             "充电" -> {
-                var fullInfo = ChargeDataBase.getInstance().globalStatusDao().all
+                var statusList = ChargeDataBase.getInstance().globalStatusDao().all
                 // Only row 0 of global status is used. If the table is empty, a default row is
                 // inserted and reread so that index 0 exists.
-                if (fullInfo == null || fullInfo.isEmpty()) {
+                if (statusList == null || statusList.isEmpty()) {
                     ChargeDataBase.getInstance().globalStatusDao()
                         .insert(GlobalStatusEntity(0))
-                    fullInfo = ChargeDataBase.getInstance().globalStatusDao().all
+                    statusList = ChargeDataBase.getInstance().globalStatusDao().all
                 }
                 var historyInfoList = ChargeDataBase.getInstance().historyInfoDao().all
                 // If the file is already set, only a toast is shown, but the status row is still
                 // written back below.
-                if (fullInfo[0].chargingPath != dialog.historyInfo.downloadPath) {
-                    fullInfo[0].chargingPath = dialog.historyInfo.downloadPath
+                if (statusList[0].chargingPath != dialog.historyInfo.downloadPath) {
+                    statusList[0].chargingPath = dialog.historyInfo.downloadPath
                     // The non-null assertion throws when the entry has no title, before any row is
                     // written.
-                    fullInfo[0].chargingName = dialog.historyInfo.title!!
+                    statusList[0].chargingName = dialog.historyInfo.title!!
                     // Every history row is rewritten, so only the rows of the new file end up
                     // selected for this slot.
                     historyInfoList.forEach { info ->
                         info.chargingSelected = false
-                        if (info.downloadPath == fullInfo[0].chargingPath) info.chargingSelected = true
+                        if (info.downloadPath == statusList[0].chargingPath) info.chargingSelected = true
                         ChargeDataBase.getInstance().historyInfoDao().update(info)
                     }
                     Toast.makeText(dialog.context, "设置成功", Toast.LENGTH_SHORT).show()
                 } else {
                     Toast.makeText(dialog.context, "该音频已经是充电提示音", Toast.LENGTH_SHORT).show()
                 }
-                ChargeDataBase.getInstance().globalStatusDao().update(fullInfo[0])
+                ChargeDataBase.getInstance().globalStatusDao().update(statusList[0])
             }
 
             "拔电" -> {
-                var fullInfo = ChargeDataBase.getInstance().globalStatusDao().all
-                if (fullInfo == null || fullInfo.isEmpty()) {
+                var statusList = ChargeDataBase.getInstance().globalStatusDao().all
+                if (statusList == null || statusList.isEmpty()) {
                     ChargeDataBase.getInstance().globalStatusDao()
                         .insert(GlobalStatusEntity(0))
-                    fullInfo = ChargeDataBase.getInstance().globalStatusDao().all
+                    statusList = ChargeDataBase.getInstance().globalStatusDao().all
                 }
                 val historyInfoList = ChargeDataBase.getInstance().historyInfoDao().all
-                if (fullInfo[0].unplugPath != dialog.historyInfo.downloadPath) {
-                    fullInfo[0].unplugPath = dialog.historyInfo.downloadPath
-                    fullInfo[0].unplugName = dialog.historyInfo.title!!
+                if (statusList[0].unplugPath != dialog.historyInfo.downloadPath) {
+                    statusList[0].unplugPath = dialog.historyInfo.downloadPath
+                    statusList[0].unplugName = dialog.historyInfo.title!!
                     historyInfoList.forEach { info ->
                         info.unplugSelected = false
-                        if (info.downloadPath == fullInfo[0].unplugPath) info.unplugSelected = true
+                        if (info.downloadPath == statusList[0].unplugPath) info.unplugSelected = true
                         ChargeDataBase.getInstance().historyInfoDao().update(info)
                     }
                     Toast.makeText(dialog.context, "设置成功", Toast.LENGTH_SHORT).show()
@@ -64,23 +64,23 @@ class RingtoneSetConfirmAction(private val dialog: SetOrCancelDialog) : (View) -
                     Toast.makeText(dialog.context, "该音频已经是拔电提示音", Toast.LENGTH_SHORT)
                         .show()
                 }
-                ChargeDataBase.getInstance().globalStatusDao().update(fullInfo[0])
+                ChargeDataBase.getInstance().globalStatusDao().update(statusList[0])
             }
 
             "满电" -> {
-                var fullInfo = ChargeDataBase.getInstance().globalStatusDao().all
-                if (fullInfo == null || fullInfo.isEmpty()) {
+                var statusList = ChargeDataBase.getInstance().globalStatusDao().all
+                if (statusList == null || statusList.isEmpty()) {
                     ChargeDataBase.getInstance().globalStatusDao()
                         .insert(GlobalStatusEntity(0))
-                    fullInfo = ChargeDataBase.getInstance().globalStatusDao().all
+                    statusList = ChargeDataBase.getInstance().globalStatusDao().all
                 }
                 var historyInfoList = ChargeDataBase.getInstance().historyInfoDao().all
-                if (fullInfo[0].fullPath != dialog.historyInfo.downloadPath) {
-                    fullInfo[0].fullPath = dialog.historyInfo.downloadPath
-                    fullInfo[0].fullName = dialog.historyInfo.title!!
+                if (statusList[0].fullPath != dialog.historyInfo.downloadPath) {
+                    statusList[0].fullPath = dialog.historyInfo.downloadPath
+                    statusList[0].fullName = dialog.historyInfo.title!!
                     historyInfoList.forEach { info ->
                         info.fullSelected = false
-                        if (info.downloadPath == fullInfo[0].fullPath) info.fullSelected = true
+                        if (info.downloadPath == statusList[0].fullPath) info.fullSelected = true
                         ChargeDataBase.getInstance().historyInfoDao().update(info)
                     }
                     Toast.makeText(dialog.context, "设置成功", Toast.LENGTH_SHORT).show()
@@ -88,7 +88,7 @@ class RingtoneSetConfirmAction(private val dialog: SetOrCancelDialog) : (View) -
                     Toast.makeText(dialog.context, "该音频已经是满电提示音", Toast.LENGTH_SHORT)
                         .show()
                 }
-                ChargeDataBase.getInstance().globalStatusDao().update(fullInfo[0])
+                ChargeDataBase.getInstance().globalStatusDao().update(statusList[0])
             }
         }
         // Runs on every path, including an unknown type and an entry that is already set.
