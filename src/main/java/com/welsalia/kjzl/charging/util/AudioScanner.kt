@@ -45,7 +45,7 @@ class AudioScanner(private val fragment: Fragment) : Function0<Unit> {
                 it.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME)
             val durationCulIndex =
                 it.getColumnIndex(MediaStore.Audio.Media.DURATION)
-            val data =
+            val mimeTypeCulIndex =
                 it.getColumnIndex(MediaStore.Audio.Media.MIME_TYPE)
 
             if (it.moveToFirst()) {
@@ -55,7 +55,7 @@ class AudioScanner(private val fragment: Fragment) : Function0<Unit> {
                         it.getString(displayNameCulIndex) ?: "未知"
                     val duration = it.getLong(durationCulIndex)
                     val size = it.getLong(sizeCulIndex)
-                    val mimeType = it.getString(data)
+                    val mimeType = it.getString(mimeTypeCulIndex)
 
                     // Rows are kept only if size and duration are non-zero and the duration is
                     // under 6 whole minutes. For example, 359,999 ms is kept and 360,000 ms is

@@ -44,7 +44,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
     val viewModel: ClassifyTabViewModel by viewModel()
     override fun createViewModel() = viewModel
     /**
-     * The order must match pageFragments at 105-106: index 0 is the online page and index 1 is the
+     * The order must match pageFragments in onDataLoad: index 0 is the online page and index 1 is the
      * local page.
      */
     val tabTitles = listOf("在线", "本地")
@@ -82,13 +82,13 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
         binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-        val linearLayout: ImageView
+        val tipsIcon: ImageView
 
             // 在最后一个 tab 项右侧添加提示图标
             val viewGroup = binding.tabLayout.getChildAt(0) as ViewGroup
-            val childAt = viewGroup.getChildAt(tabTitles.size - 1) as IQMUITabSegment.TabItemView
+            val lastTab = viewGroup.getChildAt(tabTitles.size - 1) as IQMUITabSegment.TabItemView
             val outMetrics = DisplayMetrics()
-            val wm = childAt.getContext().getApplicationContext()
+            val wm = lastTab.getContext().getApplicationContext()
                 .getSystemService(Context.WINDOW_SERVICE) as WindowManager
             wm.defaultDisplay.getMetrics(outMetrics)
             // Size and margins are raw pixels, not dp, so the icon's apparent size varies with
@@ -102,15 +102,15 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
                 0
             )
             lp.addRule(RelativeLayout.RIGHT_OF, R.id.qmui_tab_segment_item_id)
-            linearLayout  = ImageView(activity)
-            linearLayout.setImageResource(R.drawable.ic_tips)
-            linearLayout.setOnLongClickListener {
+            tipsIcon  = ImageView(activity)
+            tipsIcon.setImageResource(R.drawable.ic_tips)
+            tipsIcon.setOnLongClickListener {
                 // Returning false leaves the long press unconsumed.
                 TipsDialog(requireActivity(), R.style.mydialog).show()
                 false
             }
-        linearLayout.setOnClickListener { TipsDialog(requireActivity(), R.style.mydialog).show() }
-        childAt.addView(linearLayout,lp)
+        tipsIcon.setOnClickListener { TipsDialog(requireActivity(), R.style.mydialog).show() }
+        lastTab.addView(tipsIcon,lp)
 
     }
 

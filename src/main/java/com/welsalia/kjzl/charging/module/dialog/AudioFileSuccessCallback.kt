@@ -6,9 +6,9 @@ import java.io.File
 class AudioFileSuccessCallback(val dialog: SetDialog) : AudioUtils.FileCallback {
     override fun onFileResult(file: File?) {
         // Throws on a null file; a file that does not exist is ignored.
-        val absolutePath = file!!.path
+        val path = file!!.path
         if (file.exists()) {
-            dialog.saveAudio(absolutePath)
+            dialog.saveAudio(path)
         }
     }
 }

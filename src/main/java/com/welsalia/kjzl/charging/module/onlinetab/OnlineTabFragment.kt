@@ -71,10 +71,10 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
                 viewModel.audioLists.add(object : ArrayList<AudioInfo>() {})
                 val data = onlineInfo.value
                 if (data != null) {
-                    data.forEachIndexed { index1, audioInfo ->
+                    data.forEachIndexed { audioIndex, audioInfo ->
                         audioInfo.cType = "C_TYPE_ONLINE"
                         // the first audio of each category is free
-                        if (index1 == 0) {
+                        if (audioIndex == 0) {
                             audioInfo.isFree = true
                         }
                         viewModel.audioLists[index].add(audioInfo)

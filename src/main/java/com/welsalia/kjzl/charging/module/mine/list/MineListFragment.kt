@@ -59,7 +59,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                 if (!AppConstants.permissionGranted) {
                     item.isPlay.set(true)
                     AppConstants.permissionGranted = true
-                    // filePath must be non-null here, because the !! throws otherwise.
+                    // downloadPath must be non-null here, because the !! throws otherwise.
                     AppConstants.text = item.downloadPath!!
                     AudioPlayer.play(item.downloadPath!!, PlayCompletionListener(item))
                     ToastUtils.show(this, "正在试听，再次点击结束试听")
