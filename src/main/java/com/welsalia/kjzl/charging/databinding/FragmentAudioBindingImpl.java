@@ -57,7 +57,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (com.welsalia.kjzl.charging.BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.charging.module.audio.AudioViewModel) variable);
         }
         else {

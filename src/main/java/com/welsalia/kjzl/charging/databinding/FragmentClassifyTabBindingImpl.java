@@ -59,10 +59,10 @@ public class FragmentClassifyTabBindingImpl extends FragmentClassifyTabBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.welsalia.kjzl.charging.BR.page == variableId) {
             setPage((com.welsalia.kjzl.charging.module.classifytab.ClassifyTabFragment) variable);
         }
-        else if (29 == variableId) {
+        else if (com.welsalia.kjzl.charging.BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.charging.module.classifytab.ClassifyTabViewModel) variable);
         }
         else {

@@ -71,7 +71,7 @@ public class FragmentMineListBindingImpl extends FragmentMineListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.welsalia.kjzl.charging.BR.page == variableId) {
             setPage((com.welsalia.kjzl.charging.module.mine.list.MineListFragment) variable);
         }
         else {

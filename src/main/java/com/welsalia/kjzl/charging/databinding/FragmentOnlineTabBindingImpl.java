@@ -59,7 +59,7 @@ public class FragmentOnlineTabBindingImpl extends FragmentOnlineTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (com.welsalia.kjzl.charging.BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.charging.module.onlinetab.OnlineTabViewModel) variable);
         }
         else {

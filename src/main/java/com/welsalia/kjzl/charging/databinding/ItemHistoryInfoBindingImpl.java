@@ -116,10 +116,10 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding has no such variable.
-        if (22 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity) variable);
         }
         else {
