@@ -190,22 +190,22 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelIsChargingShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg = 0;
-        int viewModelIsFullShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg = 0;
-        int viewModelIsUnplugShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg = 0;
-        boolean viewModelIsChargingSafeUnbox = false;
-        boolean viewModelIsFullSafeUnbox = false;
-        boolean viewModelIsUnplugSafeUnbox = false;
+        int viewModelChargingSelectedShapeSelectBgShapeNormalBg = 0;
+        int viewModelFullSelectedShapeSelectBgShapeNormalBg = 0;
+        int viewModelUnplugSelectedShapeSelectBgShapeNormalBg = 0;
+        boolean viewModelChargingSelectedSafeUnbox = false;
+        boolean viewModelFullSelectedSafeUnbox = false;
+        boolean viewModelUnplugSelectedSafeUnbox = false;
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
-        java.lang.String viewModelLabel = null;
-        java.lang.Boolean viewModelIsUnplug = null;
-        java.lang.Boolean viewModelIsFull = null;
-        java.lang.Boolean viewModelIsCharging = null;
-        java.lang.String viewModelCoverUrl = null;
+        java.lang.String viewModelTitle = null;
+        java.lang.Boolean viewModelUnplugSelected = null;
+        java.lang.Boolean viewModelFullSelected = null;
+        java.lang.Boolean viewModelChargingSelected = null;
+        java.lang.String viewModelImg = null;
         androidx.databinding.ObservableBoolean viewModelIsClickMore = null;
         androidx.databinding.ObservableBoolean viewModelIsPlay = null;
         com.welsalia.kjzl.charging.changedb.entity.HistoryInfoEntity viewModel = mViewModel;
-        java.lang.String viewModelTiming = null;
+        java.lang.String viewModelDuration = null;
         boolean viewModelIsClickMoreJavaLangObjectNullViewModelIsClickMoreGet = false;
         boolean viewModelIsPlayJavaLangObjectNullViewModelIsPlayGet = false;
 
@@ -217,33 +217,33 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding  {
                 // With a null view model the values stay null, safeUnbox turns them into false,
                 // and the row shows normal backgrounds and unselected labels.
                 if (viewModel != null) {
-                    // read viewModel.coverUrl
-                    viewModelCoverUrl = viewModel.img;
-                    // read viewModel.isFull
-                    viewModelIsFull = viewModel.fullSelected;
-                    // read viewModel.timing
-                    viewModelTiming = viewModel.duration;
-                    // read viewModel.isCharging
-                    viewModelIsCharging = viewModel.chargingSelected;
-                    // read viewModel.label
-                    viewModelLabel = viewModel.title;
-                    // read viewModel.isUnplug
-                    viewModelIsUnplug = viewModel.unplugSelected;
+                    // read viewModel.img
+                    viewModelImg = viewModel.img;
+                    // read viewModel.fullSelected
+                    viewModelFullSelected = viewModel.fullSelected;
+                    // read viewModel.duration
+                    viewModelDuration = viewModel.duration;
+                    // read viewModel.chargingSelected
+                    viewModelChargingSelected = viewModel.chargingSelected;
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title;
+                    // read viewModel.unplugSelected
+                    viewModelUnplugSelected = viewModel.unplugSelected;
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.isFull)
-                viewModelIsFullSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsFull);
-                // read viewModel.isFull ? @drawable/shape_select_bg : @drawable/shape_normal_bg
-                viewModelIsFullShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg = ((viewModelIsFullSafeUnbox) ? (com.welsalia.kjzl.charging.R.drawable.shape_select_bg) : (com.welsalia.kjzl.charging.R.drawable.shape_normal_bg));
-                // read ViewDataBinding.safeUnbox(viewModel.isCharging)
-                viewModelIsChargingSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsCharging);
-                // read viewModel.isCharging ? @drawable/shape_select_bg : @drawable/shape_normal_bg
-                viewModelIsChargingShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg = ((viewModelIsChargingSafeUnbox) ? (com.welsalia.kjzl.charging.R.drawable.shape_select_bg) : (com.welsalia.kjzl.charging.R.drawable.shape_normal_bg));
-                // read ViewDataBinding.safeUnbox(viewModel.isUnplug)
-                viewModelIsUnplugSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsUnplug);
-                // read viewModel.isUnplug ? @drawable/shape_select_bg : @drawable/shape_normal_bg
-                viewModelIsUnplugShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg = ((viewModelIsUnplugSafeUnbox) ? (com.welsalia.kjzl.charging.R.drawable.shape_select_bg) : (com.welsalia.kjzl.charging.R.drawable.shape_normal_bg));
+                // read ViewDataBinding.safeUnbox(viewModel.fullSelected)
+                viewModelFullSelectedSafeUnbox = ViewDataBinding.safeUnbox(viewModelFullSelected);
+                // read viewModel.fullSelected ? @drawable/shape_select_bg : @drawable/shape_normal_bg
+                viewModelFullSelectedShapeSelectBgShapeNormalBg = ((viewModelFullSelectedSafeUnbox) ? (com.welsalia.kjzl.charging.R.drawable.shape_select_bg) : (com.welsalia.kjzl.charging.R.drawable.shape_normal_bg));
+                // read ViewDataBinding.safeUnbox(viewModel.chargingSelected)
+                viewModelChargingSelectedSafeUnbox = ViewDataBinding.safeUnbox(viewModelChargingSelected);
+                // read viewModel.chargingSelected ? @drawable/shape_select_bg : @drawable/shape_normal_bg
+                viewModelChargingSelectedShapeSelectBgShapeNormalBg = ((viewModelChargingSelectedSafeUnbox) ? (com.welsalia.kjzl.charging.R.drawable.shape_select_bg) : (com.welsalia.kjzl.charging.R.drawable.shape_normal_bg));
+                // read ViewDataBinding.safeUnbox(viewModel.unplugSelected)
+                viewModelUnplugSelectedSafeUnbox = ViewDataBinding.safeUnbox(viewModelUnplugSelected);
+                // read viewModel.unplugSelected ? @drawable/shape_select_bg : @drawable/shape_normal_bg
+                viewModelUnplugSelectedShapeSelectBgShapeNormalBg = ((viewModelUnplugSelectedSafeUnbox) ? (com.welsalia.kjzl.charging.R.drawable.shape_select_bg) : (com.welsalia.kjzl.charging.R.drawable.shape_normal_bg));
 
         }
         // 0x19 covers an isClickMore change, a new view model or a full rebind. A new entity
@@ -311,17 +311,17 @@ public class ItemHistoryInfoBindingImpl extends ItemHistoryInfoBinding  {
         // Same mask as the read block above, so every value used here was computed in this pass.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            bindingadapter.BindingAdapters.loadImage(this.mboundView1, viewModelCoverUrl, null, null);
-            viewstate.ViewStateBinder.setSelectedState(this.mboundView10, viewModelIsChargingSafeUnbox);
-            viewstate.ViewStateBinder.setSelectedState(this.mboundView12, viewModelIsUnplugSafeUnbox);
-            viewstate.ViewStateBinder.setSelectedState(this.mboundView14, viewModelIsFullSafeUnbox);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTiming);
+            bindingadapter.BindingAdapters.loadImage(this.mboundView1, viewModelImg, null, null);
+            viewstate.ViewStateBinder.setSelectedState(this.mboundView10, viewModelChargingSelectedSafeUnbox);
+            viewstate.ViewStateBinder.setSelectedState(this.mboundView12, viewModelUnplugSelectedSafeUnbox);
+            viewstate.ViewStateBinder.setSelectedState(this.mboundView14, viewModelFullSelectedSafeUnbox);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelDuration);
             // Each background uses the same flag as the selected state of its label above, so the
             // two always agree.
-            this.qlCharging.setBackgroundResource(viewModelIsChargingShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg);
-            this.qlFull.setBackgroundResource(viewModelIsFullShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg);
-            this.qlUnplug.setBackgroundResource(viewModelIsUnplugShapeBgInt0pDefaultInt1pNormalDrawableShapeNormalBgDefaultInt1pSelectDrawableShapeSelectBg);
+            this.qlCharging.setBackgroundResource(viewModelChargingSelectedShapeSelectBgShapeNormalBg);
+            this.qlFull.setBackgroundResource(viewModelFullSelectedShapeSelectBgShapeNormalBg);
+            this.qlUnplug.setBackgroundResource(viewModelUnplugSelectedShapeSelectBgShapeNormalBg);
         }
     }
 }
