@@ -24,13 +24,13 @@ class DownloadCallbackImpl(url: String, activity: FragmentActivity) : DownloadLi
         if (Looper.getMainLooper() == Looper.myLooper()) {
             ToastUtils.show(context, "设置失败，请检查网络并重试")
         } else {
-            val postResetRunnable = Runnable {
+            val toastRunnable = Runnable {
                 ToastUtils.show(
                     context,
                     "设置失败，请检查网络并重试"
                 )
             }
-            Handler(Looper.getMainLooper()).post(postResetRunnable)
+            Handler(Looper.getMainLooper()).post(toastRunnable)
         }
     }
 
