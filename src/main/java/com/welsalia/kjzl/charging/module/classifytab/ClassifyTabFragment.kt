@@ -7,9 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.ViewGroup
-import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
@@ -87,10 +85,6 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
             // 在最后一个 tab 项右侧添加提示图标
             val viewGroup = binding.tabLayout.getChildAt(0) as ViewGroup
             val lastTab = viewGroup.getChildAt(tabTitles.size - 1) as IQMUITabSegment.TabItemView
-            val outMetrics = DisplayMetrics()
-            val wm = lastTab.getContext().getApplicationContext()
-                .getSystemService(Context.WINDOW_SERVICE) as WindowManager
-            wm.defaultDisplay.getMetrics(outMetrics)
             // Size and margins are raw pixels, not dp, so the icon's apparent size varies with
             // screen density.
             val lp = RelativeLayout.LayoutParams(48,48)
