@@ -54,21 +54,20 @@ class DeleteDialog(
         btnConfirm.setOnClickListener(DebouncedClickListener(500) {
             // 获取数据进行删除
             // 如果删除的是当前设置的，则把全局状态中对应的设置清空
-            val globalList = ChargeDataBase.getInstance().globalStatusDao().getAll()
+            var globalList = ChargeDataBase.getInstance().globalStatusDao().getAll()
 
-            var globalSelect = globalList
             // With no global status row, a default one is inserted and read back, so index 0 below
             // exists.
             if (globalList.isNullOrEmpty()) {
                 ChargeDataBase.getInstance().globalStatusDao().insert(GlobalStatusEntity())
-                globalSelect = ChargeDataBase.getInstance().globalStatusDao().getAll()
+                globalList = ChargeDataBase.getInstance().globalStatusDao().getAll()
             }
-            var globalItem: GlobalStatusEntity? = globalSelect!![0]
+            val globalItem = globalList[0]
 
 
             // Each slot is checked on its own. One file can fill several slots, and every slot
             // that matches is reset to "nullNULLABC" with the name "未设置".
-            if (globalItem!!.chargingPath == historyInfo.downloadPath) {
+            if (globalItem.chargingPath == historyInfo.downloadPath) {
                 globalItem.chargingPath = "nullNULLABC"
                 globalItem.chargingName = "未设置"
             }
