@@ -68,7 +68,7 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
                 viewModel.onlineInfos.add(onlineInfo)
                 // A list is added even when value is null, so audioLists[index] stays aligned with
                 // onlineInfos.
-                viewModel.audioLists.add(object : ArrayList<AudioInfo>() {})
+                viewModel.audioLists.add(ArrayList<AudioInfo>())
                 val data = onlineInfo.value
                 if (data != null) {
                     data.forEachIndexed { audioIndex, audioInfo ->
