@@ -91,7 +91,7 @@ class ClassifyTabFragment:MYBaseFragment<FragmentClassifyTabBinding, ClassifyTab
             lp.addRule(RelativeLayout.ALIGN_BASELINE)
             lp.setMargins(
                 10,
-                (24),
+                24,
                 0,
                 0
             )
