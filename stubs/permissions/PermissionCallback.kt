@@ -5,5 +5,5 @@ package permissions
 
 interface PermissionCallback {
     fun onPermissionDenied(permissions: ArrayList<String?>, isPermanentlyDenied: Boolean)
-    fun onPermissionResult(permissions: ArrayList<String?>, isPermanentlyDenied: Boolean)
+    fun onPermissionResult(permissions: ArrayList<String?>, allGranted: Boolean)
 }

@@ -13,7 +13,7 @@ import toast.ToastUtils
 class ActivityPermissionCallback(
     val onDenied: (() -> Unit)?,
     val activity: FragmentActivity,
-    val onSettingsGranted: () -> Unit,
+    val onGranted: () -> Unit,
     val shouldOpenSettings: (() -> Boolean)?
 ) : PermissionCallback {
 
@@ -46,17 +46,17 @@ class ActivityPermissionCallback(
 
     override fun onPermissionResult(
             permissions: ArrayList<String?>,
-                                    isPermanentlyDenied: Boolean) {
+                                    allGranted: Boolean) {
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
         // In this callback a false flag takes the denied path. Only a true flag runs
-        // onSettingsGranted.
-        if (!isPermanentlyDenied) {
+        // onGranted.
+        if (!allGranted) {
             onDenied?.invoke()
             ToastUtils.show(activity, deniedTip)
             return
         } else {
-            onSettingsGranted.invoke()
+            onGranted.invoke()
         }
     }
 }

@@ -36,11 +36,11 @@ class FragmentPermissionCallback(
 
     override fun onPermissionResult(
             permissions: ArrayList<String?>,
-                                    isPermanentlyDenied: Boolean) {
+                                    allGranted: Boolean) {
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
         // A false flag counts as denied. Only a true flag runs onGranted.
-        if (!isPermanentlyDenied) {
+        if (!allGranted) {
             onDenied?.invoke()
             ToastUtils.showForFragment(fragment, deniedTip)
             return
