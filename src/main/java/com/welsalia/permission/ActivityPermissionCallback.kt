@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import permissions.ActivityLauncher
 import permissions.PermissionCallback
+import permissions.PermissionRequest
 import permissions.PermissionSettingsIntent
 
 import toast.ToastUtils
@@ -35,7 +36,7 @@ class ActivityPermissionCallback(
             ActivityLauncher.startActivityForResult(
                 activity,
                 settingsIntent,
-                1025
+                PermissionRequest.REQUEST_CODE
             )
         } else {
             // onDenied runs before the toast.

@@ -1,6 +1,7 @@
 package com.welsalia.permission
 
 import android.graphics.Color
+import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -13,7 +14,7 @@ import com.rainy.dialog.CommonDialog
 class CommonDescriptionDialog(private val fragment: BaseVMFragment<*, *>, private val description: String) : Function1<CommonDialog,Unit> {
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.T(48)
+        dialog.T(Gravity.TOP)
         dialog.R(false)
         dialog.U(0.9f)
         // requireContext throws if the fragment is detached.

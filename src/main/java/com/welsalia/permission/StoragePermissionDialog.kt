@@ -1,6 +1,7 @@
 package com.welsalia.permission
 
 import android.graphics.Color
+import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -16,7 +17,7 @@ class StoragePermissionDialog(private val fragmentActivity: FragmentActivity) : 
     private val description = "存储权限说明：\n用于读取设备音频文件，用于用户设置充电提示音"
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.T(48)
+        dialog.T(Gravity.TOP)
         dialog.R(false)
         dialog.U(0.9f)
         val textView = TextView(fragmentActivity)
