@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import api.MainApi2
-import com.welsalia.common.o_2
+import com.welsalia.common.common.UserManager
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.bean.VPackageBean
 import com.dalreno.voicechangerisfree.widget.MyFloatCollectListAdapter
@@ -146,7 +146,7 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
 
     fun startCountdown() {
         // Only started when a value is available for this context
-        o_2.m(viewContext)?.let {
+        UserManager.getUser(viewContext)?.let {
             val callback = ToggleCollectSuccessCoroutine(this)
             countdownJob = MainScope().launch(block = MainTabsHelper(1, 1000000, callback))
         }

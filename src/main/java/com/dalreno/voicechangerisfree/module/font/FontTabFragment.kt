@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.o_2
+import com.welsalia.common.common.UserManager
 import com.welsalia.common.util.a_2
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.dalreno.voicechangerisfree.R
@@ -94,7 +94,7 @@ class FontTabFragment : MYBaseFragment<FragmentFontBinding, FontTabVm>() {
 
     override fun onResume() {
         // Refreshed on every resume, before super.onResume runs.
-        viewModel.userLiveData.value = o_2.m(requireActivity())
+        viewModel.userLiveData.value = UserManager.getUser(requireActivity())
         super.onResume()
     }
 }
