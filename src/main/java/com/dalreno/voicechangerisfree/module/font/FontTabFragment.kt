@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.common.UserManager
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdConfig
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.bean.FontItemBean
@@ -86,8 +86,8 @@ class FontTabFragment : MYBaseFragment<FragmentFontBinding, FontTabVm>() {
         // last() throws NoSuchElementException if getFontItems returns an empty list.
         list.last().mShow = false
         mAdapter.submitList(list)
-        // The native ad is loaded into adContainer only when a_2.a returns true for this key.
-        if (a_2.a("mine_bottom_banner_ad")) {
+        // The native ad loads into adContainer only when AdConfig.isAdEnabled is true for this key.
+        if (AdConfig.isAdEnabled("mine_bottom_banner_ad")) {
             nativeAdHelper.b("YOUR_AD_PLACEMENT_ID", binding.adContainer)
         }
     }
