@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.dalreno.voicechangerisfree.databinding.DialogFree2Binding
 import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.VipOpenClickListener
-import com.welsalia.common.module.wechatlogin.f_2
+import com.welsalia.common.module.main.DialogCloseClickListener
 import com.rainy.dialog.CommonBindDialog
 
 import kotlinx.coroutines.Job
@@ -28,7 +28,7 @@ class BindDialogAction(
 
             // The same job reference goes to each button listener so any of them can reach the
             // running countdown.
-            imgClose.setOnClickListener(f_2(dialog,job,2))
+            imgClose.setOnClickListener(DialogCloseClickListener(2,dialog,job))
 
             btnOpen.setOnClickListener(VipOpenClickListener(dialog,job,bindDialog))
 
