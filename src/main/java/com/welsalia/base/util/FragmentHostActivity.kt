@@ -31,8 +31,8 @@ class FragmentHostActivity : AppCompatActivity() {
             val extras = Bundle()
             extras.putString(EXTRA_FRAGMENT, cls.name)
             arguments?.let { extras.putBundle(EXTRA_ARGUMENTS, it) }
-            val launcher = d(starter)
-            launcher.b = extras
+            val launcher = ActivityStarter(starter)
+            launcher.extras = extras
             launcher.startActivity(FragmentHostActivity::class.java, null)
         }
     }

@@ -181,10 +181,10 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
 
             val extras = Bundle()
 
-            val starter = com.welsalia.base.util.d(context)
-            starter.b = extras
+            val starter = com.welsalia.base.util.ActivityStarter(context)
+            starter.extras = extras
             // An existing MainActivity in the task is reused, and activities above it are cleared.
-            starter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
 
