@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
         Color.parseColor("#25203E")
         val tabs = MainTabsHelper(this, supportFragmentManager, (z() as ActivityMainBinding).tabhost)
         val tabHost = tabs.tabHost
-        tabHost.b(tabHost.context, tabs.fragmentManager, tabs.containerId)
+        tabHost.setup(tabHost.context, tabs.fragmentManager, tabs.containerId)
         // icons() and titles(), when non-null, must hold at least tabCount entries, or indexing by
         // i fails.
         val tabCount = MainTabsHelper.fragmentList.toTypedArray().size
@@ -62,23 +62,23 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
             // on.
             val spec = tabHost.newTabSpec(i.toString()).setIndicator(view)!!
             val fragmentClass = MainTabsHelper.fragmentList.toTypedArray()[i]
-            spec.setContent(StableFragmentTabHost.a_2(tabHost.d_3))
+            spec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = spec.tag
-            val tabInfo = StableFragmentTabHost.b(tag, fragmentClass)
-            if (tabHost.i) {
+            val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
+            if (tabHost.mAttached) {
                 // A fragment already restored for this tag is detached before the tab is added
-                val fragment = tabHost.e?.findFragmentByTag(tag)
-                tabInfo.d = fragment
+                val fragment = tabHost.mFragmentManager?.findFragmentByTag(tag)
+                tabInfo.fragment = fragment
                 if (fragment != null && !fragment.isDetached) {
-                    val transaction = tabHost.e!!.beginTransaction()
-                    tabInfo.d!!.arguments = null
-                    transaction.detach(tabInfo.d!!)
+                    val transaction = tabHost.mFragmentManager!!.beginTransaction()
+                    tabInfo.fragment!!.arguments = null
+                    transaction.detach(tabInfo.fragment!!)
                     transaction.commit()
                 }
             }
             // The tab info is registered before addTab, so the host already knows the fragment for
             // this tag.
-            tabHost.b!!.add(tabInfo)
+            tabHost.mTabs!!.add(tabInfo)
             tabHost.addTab(spec)
         }
         tabHost.tabWidget.showDividers = 0
@@ -94,7 +94,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
         } else {
             tabs.setIconSelected(currentTab, true)
         }
-        tabHost.j = true
+        tabHost.mTabsAdded = true
         tabs.onTabChangeListener = TabChangeRouter(this)
 
         // Both fields are created once and reused if C runs again on this instance.

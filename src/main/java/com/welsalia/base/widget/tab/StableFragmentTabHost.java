@@ -18,22 +18,22 @@ import java.util.ArrayList;
 public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChangeListener {
 
     /** The tabs, in the order they were added. */
-    public final ArrayList<b> b = new ArrayList<>();
-    public Context d_3;
-    public FragmentManager e;
+    public final ArrayList<TabInfo> mTabs = new ArrayList<>();
+    public Context mContext;
+    public FragmentManager mFragmentManager;
     /** True while the host is attached to a window. */
-    public boolean i;
+    public boolean mAttached;
     /** True once every tab has been added; fragments are shown from then on. */
-    public boolean j;
+    public boolean mTabsAdded;
     private int mContainerId;
     private TabHost.OnTabChangeListener mOnTabChangeListener;
-    private b mLastTab;
+    private TabInfo mLastTab;
 
     /** Gives each tab an empty content view: the fragments live in the container. */
-    public static final class a_2 implements TabHost.TabContentFactory {
+    public static final class DummyTabFactory implements TabHost.TabContentFactory {
         private final Context mContext;
 
-        public a_2(Context context) {
+        public DummyTabFactory(Context context) {
             mContext = context;
         }
 
@@ -47,12 +47,12 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     }
 
     /** One tab: its tag, its fragment class and, once made, its fragment. */
-    public static final class b {
+    public static final class TabInfo {
         final String tag;
         final Class<?> clss;
-        public Fragment d;
+        public Fragment fragment;
 
-        public b(String tag, Class<?> clss) {
+        public TabInfo(String tag, Class<?> clss) {
             this.tag = tag;
             this.clss = clss;
         }
@@ -67,10 +67,10 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     }
 
     /** Sets the host up: the fragments go into the view containerId of the given manager. */
-    public void b(Context context, FragmentManager manager, int containerId) {
+    public void setup(Context context, FragmentManager manager, int containerId) {
         setup();
-        d_3 = context;
-        e = manager;
+        mContext = context;
+        mFragmentManager = manager;
         mContainerId = containerId;
         super.setOnTabChangedListener(this);
     }
@@ -83,41 +83,41 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        i = true;
-        if (!j) {
+        mAttached = true;
+        if (!mTabsAdded) {
             return;
         }
         String currentTag = getCurrentTabTag();
         FragmentTransaction ft = null;
-        for (b tab : b) {
-            tab.d = e.findFragmentByTag(tab.tag);
-            if (tab.d != null && !tab.d.isHidden()) {
+        for (TabInfo tab : mTabs) {
+            tab.fragment = mFragmentManager.findFragmentByTag(tab.tag);
+            if (tab.fragment != null && !tab.fragment.isHidden()) {
                 if (tab.tag.equals(currentTag)) {
                     mLastTab = tab;
                 } else {
                     if (ft == null) {
-                        ft = e.beginTransaction();
+                        ft = mFragmentManager.beginTransaction();
                     }
-                    ft.hide(tab.d);
+                    ft.hide(tab.fragment);
                 }
             }
         }
         ft = doTabChanged(currentTag, ft);
         if (ft != null) {
             ft.commit();
-            e.executePendingTransactions();
+            mFragmentManager.executePendingTransactions();
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        i = false;
+        mAttached = false;
     }
 
     @Override
     public void onTabChanged(String tabId) {
-        if (i && j) {
+        if (mAttached && mTabsAdded) {
             FragmentTransaction ft = doTabChanged(tabId, null);
             if (ft != null) {
                 ft.commit();
@@ -129,8 +129,8 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
     }
 
     private FragmentTransaction doTabChanged(String tag, FragmentTransaction ft) {
-        b newTab = null;
-        for (b tab : b) {
+        TabInfo newTab = null;
+        for (TabInfo tab : mTabs) {
             if (tab.tag.equals(tag)) {
                 newTab = tab;
             }
@@ -139,16 +139,16 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
             return ft;
         }
         if (ft == null) {
-            ft = e.beginTransaction();
+            ft = mFragmentManager.beginTransaction();
         }
-        if (mLastTab != null && mLastTab.d != null) {
-            ft.hide(mLastTab.d);
+        if (mLastTab != null && mLastTab.fragment != null) {
+            ft.hide(mLastTab.fragment);
         }
-        if (newTab.d == null) {
-            newTab.d = e.getFragmentFactory().instantiate(d_3.getClassLoader(), newTab.clss.getName());
-            ft.add(mContainerId, newTab.d, newTab.tag);
+        if (newTab.fragment == null) {
+            newTab.fragment = mFragmentManager.getFragmentFactory().instantiate(mContext.getClassLoader(), newTab.clss.getName());
+            ft.add(mContainerId, newTab.fragment, newTab.tag);
         } else {
-            ft.show(newTab.d);
+            ft.show(newTab.fragment);
         }
         mLastTab = newTab;
         return ft;

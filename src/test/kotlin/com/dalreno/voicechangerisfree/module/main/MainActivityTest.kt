@@ -25,14 +25,14 @@ class MainActivityTest {
         val activity = AppStart.launch() as MainActivity
         val tabHost = (activity.z() as ActivityMainBinding).tabhost
         assertEquals(MainTabsHelper.fragmentList.size, tabHost.tabWidget.tabCount)
-        assertTrue(MainTabsHelper.fragmentList[0].isInstance(tabHost.b[0].d))
+        assertTrue(MainTabsHelper.fragmentList[0].isInstance(tabHost.mTabs[0].fragment))
 
         val last = MainTabsHelper.fragmentList.size - 1
         tabHost.currentTab = last
         shadowOf(Looper.getMainLooper()).idle()
-        val shown = tabHost.b[last].d!!
+        val shown = tabHost.mTabs[last].fragment!!
         assertTrue(MainTabsHelper.fragmentList[last].isInstance(shown))
         assertTrue(shown.isVisible)
-        assertTrue(tabHost.b[0].d!!.isHidden)
+        assertTrue(tabHost.mTabs[0].fragment!!.isHidden)
     }
 }

@@ -88,7 +88,7 @@ class MineTabTest {
         val index = MainTabsHelper.fragmentList.indexOf(MineFragment::class.java)
         tabHost.currentTab = index
         shadowOf(Looper.getMainLooper()).idle()
-        return tabHost.b[index].d as MineFragment
+        return tabHost.mTabs[index].fragment as MineFragment
     }
 
     /** Taps the mine tab's row id and starts the screen it asks for. */

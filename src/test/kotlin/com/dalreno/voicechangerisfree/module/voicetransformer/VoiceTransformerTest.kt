@@ -88,7 +88,7 @@ class VoiceTransformerTest {
         val tabHost = (main.z() as ActivityMainBinding).tabhost
         tabHost.currentTab = 1
         shadowOf(Looper.getMainLooper()).idle()
-        val tab = tabHost.b[1].d as VoiceTransformerFragment
+        val tab = tabHost.mTabs[1].fragment as VoiceTransformerFragment
         waitUntil { tab.binding.recyclerView.childCount == 6 }
         return tab
     }
