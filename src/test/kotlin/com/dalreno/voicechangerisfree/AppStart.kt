@@ -65,7 +65,7 @@ class AppStart {
         /** Starts the app and taps the tool id on its tools tab. */
         fun openTool(id: Int): MainActivity {
             val main = launch() as MainActivity
-            (main.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(TabtwoFragment::class.java)
+            (main.getViewBinding() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(TabtwoFragment::class.java)
             shadowOf(android.os.Looper.getMainLooper()).idle()
             main.findViewById<View>(id)!!.performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()

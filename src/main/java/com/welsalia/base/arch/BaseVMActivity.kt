@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * An activity with a binding and a view model: the subclass makes its binding, the base shows it
- * and then calls C, the subclass's setup.
+ * and then calls initView, the subclass's setup.
  */
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
 
@@ -15,16 +15,16 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     protected abstract fun createViewBinding(): VB
 
-    abstract fun C(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
-    abstract fun H(): VM
+    abstract fun createViewModel(): VM
 
-    fun z(): VB = mViewBinding
+    fun getViewBinding(): VB = mViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding = createViewBinding()
         setContentView(mViewBinding.root)
-        C(savedInstanceState)
+        initView(savedInstanceState)
     }
 }

@@ -176,7 +176,7 @@ class FloatWindowTest {
 
     /** From the tools tab: its floating-window card shows the alert. */
     private fun openFromTools(): UseFloatAlertDialog {
-        (main.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(TabtwoFragment::class.java)
+        (main.getViewBinding() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(TabtwoFragment::class.java)
         idle()
         main.findViewById<TextView>(R.id.tabtwo_float)!!.performClick()
         idle()

@@ -81,7 +81,7 @@ class ChargingSoundsTest {
     private fun start(granted: Boolean = true) {
         if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*storage)
         activity = AppStart.launch() as MainActivity
-        (activity as MainActivity).let { (it.z() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(PromptSoundFragment::class.java) }
+        (activity as MainActivity).let { (it.getViewBinding() as ActivityMainBinding).tabhost.currentTab = MainTabsHelper.fragmentList.indexOf(PromptSoundFragment::class.java) }
         idle()
     }
 

@@ -8,16 +8,16 @@ import com.dalreno.voicechangerisfree.databinding.ActivityUserLoginBinding
 
 class UserLoginActivity : AhzyLoginActivity<ActivityUserLoginBinding>() {
 
-    override fun C(savedInstanceState: Bundle?) {
-        super.C(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
 
-        // These binding variables are set only after the base setup in super.C has run.
-        z().page = this
-        z().viewModel = H()
+        // These binding variables are set only after the base setup in super.initView has run.
+        getViewBinding().page = this
+        getViewBinding().viewModel = createViewModel()
     }
 
-    override fun L(): TextView {
-        return z().tvUser
+    override fun agreementTextView(): TextView {
+        return getViewBinding().tvUser
     }
 
 }

@@ -27,17 +27,17 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
         const val DEFAULT_TAB = 0
     }
 
-    override fun C(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setLightMode(this)
-        z().lifecycleOwner = this
+        getViewBinding().lifecycleOwner = this
 
         // 监听回调
         viewModel.listener = this
 
         Color.parseColor("#25203E")
-        val tabs = MainTabsHelper(this, supportFragmentManager, (z() as ActivityMainBinding).tabhost)
+        val tabs = MainTabsHelper(this, supportFragmentManager, (getViewBinding() as ActivityMainBinding).tabhost)
         val tabHost = tabs.tabHost
         tabHost.setup(tabHost.context, tabs.fragmentManager, tabs.containerId)
         // icons() and titles(), when non-null, must hold at least tabCount entries, or indexing by
@@ -97,7 +97,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
         tabHost.mTabsAdded = true
         tabs.onTabChangeListener = TabChangeRouter(this)
 
-        // Both fields are created once and reused if C runs again on this instance.
+        // Both fields are created once and reused if initView runs again on this instance.
         if (audioManager == null) {
             audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager?
         }
@@ -112,14 +112,14 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The focus requested in C is given back when the activity ends.
+        // The focus requested in initView is given back when the activity ends.
         audioManager?.abandonAudioFocus(audioFocusListener)
     }
 
-    override fun H(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun changeTab(index: Int) {
-        (z() as ActivityMainBinding).tabhost.currentTab = index
+        (getViewBinding() as ActivityMainBinding).tabhost.currentTab = index
     }
 
     override fun N() {

@@ -13,8 +13,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
- * The sign-in screen's base: its layout comes from the binding type; L is the user agreement
- * text. Signing in shows the outcome and closes the screen once signed in.
+ * The sign-in screen's base: its layout comes from the binding type; agreementTextView shows the
+ * user agreement text. Signing in shows the outcome and closes the screen once signed in.
  */
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, AhzyLoginViewModel>() {
 
@@ -22,13 +22,13 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Ahzy
 
     override fun createViewBinding(): VB = ViewBindingUtil.inflate(this, layoutInflater, null)
 
-    override fun H(): AhzyLoginViewModel = viewModel
+    override fun createViewModel(): AhzyLoginViewModel = viewModel
 
-    abstract fun L(): TextView
+    abstract fun agreementTextView(): TextView
 
-    override fun C(savedInstanceState: Bundle?) {
-        z().lifecycleOwner = this
-        L().text = "登录即表示同意《用户协议》和《隐私政策》"
+    override fun initView(savedInstanceState: Bundle?) {
+        getViewBinding().lifecycleOwner = this
+        agreementTextView().text = "登录即表示同意《用户协议》和《隐私政策》"
         viewModel.loginResult.observe(this) { success ->
             if (success) {
                 ToastUtils.show(this, "登录成功")

@@ -23,7 +23,7 @@ class MainActivityTest {
     @Test
     fun startShowsTheTabsAndSwitchesThem() {
         val activity = AppStart.launch() as MainActivity
-        val tabHost = (activity.z() as ActivityMainBinding).tabhost
+        val tabHost = (activity.getViewBinding() as ActivityMainBinding).tabhost
         assertEquals(MainTabsHelper.fragmentList.size, tabHost.tabWidget.tabCount)
         assertTrue(MainTabsHelper.fragmentList[0].isInstance(tabHost.mTabs[0].fragment))
 

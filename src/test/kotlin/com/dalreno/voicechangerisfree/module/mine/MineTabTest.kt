@@ -84,7 +84,7 @@ class MineTabTest {
 
     /** The mine tab, chosen in the main screen's tabs. */
     private fun mine(): MineFragment {
-        val tabHost = (main.z() as ActivityMainBinding).tabhost
+        val tabHost = (main.getViewBinding() as ActivityMainBinding).tabhost
         val index = MainTabsHelper.fragmentList.indexOf(MineFragment::class.java)
         tabHost.currentTab = index
         shadowOf(Looper.getMainLooper()).idle()

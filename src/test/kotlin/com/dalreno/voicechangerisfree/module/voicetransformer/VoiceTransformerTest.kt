@@ -85,7 +85,7 @@ class VoiceTransformerTest {
     }
 
     private fun tab(): VoiceTransformerFragment {
-        val tabHost = (main.z() as ActivityMainBinding).tabhost
+        val tabHost = (main.getViewBinding() as ActivityMainBinding).tabhost
         tabHost.currentTab = 1
         shadowOf(Looper.getMainLooper()).idle()
         val tab = tabHost.mTabs[1].fragment as VoiceTransformerFragment
