@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import android.view.View
-import app.dialog.MainTabsHelper
+import app.dialog.OnItemClickListener
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.bean.CustomSpeakerBean
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
@@ -67,7 +67,7 @@ class TextChangeFragment : MYBaseFragment<FragmentTextChnageBinding, TextChangeV
         binding.headerLayout.setOnHeaderClickListener(ListenerDispatcher(this, 0))
         binding.editCont.addTextChangedListener(WordCountWatcher(this))
         binding.editCont.onFocusChangeListener = TextFocusListener(this, 0)
-        binding.recyclerView.adapter = ItemBindingAdapter(R.layout.item_informant, speakers, object : MainTabsHelper<CustomSpeakerBean> {
+        binding.recyclerView.adapter = ItemBindingAdapter(R.layout.item_informant, speakers, object : OnItemClickListener<CustomSpeakerBean> {
             override fun onItemClick(itemView: View, view: View, item: CustomSpeakerBean, position: Int) {
                 PermissionsUtil.b(requireActivity(), SpeakerPermissionCallback(this@TextChangeFragment, item, position), PERMISSIONS)
             }

@@ -1,7 +1,7 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 
 import android.view.View
-import app.dialog.MainTabsHelper
+import app.dialog.OnItemClickListener
 import com.dalreno.voicechangerisfree.data.bean.SpecialBean
 import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBinding
 import com.dalreno.voicechangerisfree.utils.FileNameUtil
@@ -14,7 +14,7 @@ import com.dalreno.voicechangerisfree.utils.PlaybackController
  */
 class AcousticClickListener(
     private val fragment: VoiceChangeFragment
-) : MainTabsHelper<SpecialBean> {
+) : OnItemClickListener<SpecialBean> {
 
     /**
      * This follows the same flow as BackdropClickListener. The cache keys must be built the same

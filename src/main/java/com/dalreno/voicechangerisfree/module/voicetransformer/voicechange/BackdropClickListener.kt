@@ -1,7 +1,7 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 
 import android.view.View
-import app.dialog.MainTabsHelper
+import app.dialog.OnItemClickListener
 import com.dalreno.voicechangerisfree.data.bean.SpecialBean
 import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBinding
 import com.dalreno.voicechangerisfree.utils.FileNameUtil
@@ -14,7 +14,7 @@ import com.dalreno.voicechangerisfree.utils.PlaybackController
  */
 class BackdropClickListener(
     private val fragment: VoiceChangeFragment
-) : MainTabsHelper<SpecialBean> {
+) : OnItemClickListener<SpecialBean> {
 
     /**
      * Playback is stopped before the selection changes or any new processing starts.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import app.dialog.MainTabsHelper
+import app.dialog.OnItemClickListener
 
 /**
  * Rows of the data-bound layout layoutId, each bound to its item as viewModel; a tap on a row goes
@@ -16,7 +16,7 @@ import app.dialog.MainTabsHelper
 class ItemBindingAdapter<T>(
     private val layoutId: Int,
     private val items: List<T>,
-    private val listener: MainTabsHelper<T>
+    private val listener: OnItemClickListener<T>
 ) : RecyclerView.Adapter<ItemBindingAdapter.Holder>() {
 
     class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
