@@ -5,13 +5,13 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class AdapterLongClickListener(
-    private val `$adapter`: BaseAdapter<*>,
-    private val `$vh`: BaseViewHolder,
-    private val `$item`: Any?,
+    private val adapter: BaseAdapter<*>,
+    private val holder: BaseViewHolder,
+    private val item: Any?,
 ) : View.OnLongClickListener {
     public override fun onLongClick(v: View): Boolean {
-        `$adapter`.getOnItemLongClickListener()?.let {
-            it.onItemLongClick(v, v, `$item`, `$vh`.adapterPosition)
+        adapter.getOnItemLongClickListener()?.let {
+            it.onItemLongClick(v, v, item, holder.adapterPosition)
         }
         // Returns false, leaving the long press unconsumed, so a click can still fire on release.
         return false
