@@ -25,27 +25,27 @@ import com.rainy.base.WebAct
 import log.SaveProgressCoroutine
 
 /**
- * Dispatches one click by $type. Each branch casts $adapter to a fixed type, so a mismatched
+ * Dispatches one click by kind. Each branch casts target to a fixed type, so a mismatched
  * pairing throws ClassCastException on click. Only branch 3 casts to a nullable type and accepts
  * null.
  */
 class SwitchClickListener(
-    private val `$adapter`: Any?,
-    private val `$type`: Int,
+    private val target: Any?,
+    private val kind: Int,
 ) : View.OnClickListener {
     public override fun onClick(v: View) {
         // Types 0 to 17 are matched explicitly. Every other value, including negatives, goes to
         // the else branch and needs a WebAct.
-        when (`$type`) {
+        when (kind) {
             0 -> {
-                `$adapter`.let {
+                target.let {
                     val adapter = it as BaseAdapter<*>
                     // Does nothing when the adapter has no click callback registered.
                     adapter.getOnClickCallback()?.onItemClick()
                 }
             };
             1 -> {
-                `$adapter`.let {
+                target.let {
                     val activity = it as HttpLogActivity
                     // Deletion comes first so that refreshLogs reloads from the emptied directory.
                     SaveProgressCoroutine.logDir.deleteRecursively()
@@ -53,7 +53,7 @@ class SwitchClickListener(
                 }
             };
             2 -> {
-                `$adapter`.let {
+                target.let {
                     // The record dialog's stop button ends the take as the 60 s cap does, then
                     // hands it to the voice-change page, as the record screen's complete does.
                     val dialog = it as RecordAudioDialog
@@ -66,14 +66,14 @@ class SwitchClickListener(
                 }
             };
             3 -> {
-                `$adapter`.let {
-                    // A null $adapter makes this click do nothing.
+                target.let {
+                    // A null target makes this click do nothing.
                     val dialog = it as Dialog?
                     dialog?.dismiss()
                 }
             };
             4 -> {
-                `$adapter`.let {
+                target.let {
                     val holder = it as AudioEditMenuAdapter.AudioEditMenuViewHolder;
                     // Branches 4 to 17 pass the cast receiver and the clicked view to that class's
                     // handler, with the receiver first.
@@ -81,87 +81,87 @@ class SwitchClickListener(
                 }
             };
             5 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as AudioBalancePanelFragment
                     AudioBalancePanelFragment.r(fragment, v)
                 }
             };
             6 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as AudioTextToSpeechPanelFragment
                     AudioTextToSpeechPanelFragment.m(fragment, v)
                 }
             };
             7 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as SoundEffectPanelFragment
                     SoundEffectPanelFragment.m(fragment, v)
                 }
             };
             8 -> {
-                `$adapter`.let {
+                target.let {
                     val dialog = it as d
                     d.a(dialog, v)
                 }
             };
             9 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as RecordAudioEffectFragment2
                     RecordAudioEffectFragment2.p(fragment, v)
                 }
             };
             10 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as CoverImageEditFragment
                     CoverImageEditFragment.o(fragment, v)
                 }
             };
             11 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as CoverImageFragment
                     CoverImageFragment.t(fragment, v)
                 }
             };
             12 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as CanvasBackgroundFragment
                     CanvasBackgroundFragment.R(fragment, v)
                 }
             };
             13 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as GeneralSpeedFragment
                     GeneralSpeedFragment.s(fragment, v)
                 }
             };
             14 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as CustomCurveSpeedFragment
                     CustomCurveSpeedFragment.p(fragment, v)
                 }
             };
             15 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as StickerPanelFragment
                     StickerPanelFragment.p(fragment, v)
                 }
             };
             16 -> {
-                `$adapter`.let {
+                target.let {
                     val fragment = it as EditPreviewFragment
                     EditPreviewFragment.W(fragment, v)
                 }
             };
             17 -> {
-                `$adapter`.let {
+                target.let {
                     val activity = it as MediaPreviewActivity
                     MediaPreviewActivity.B(activity, v)
                 }
             };
             else -> {
-                `$adapter`.let {
+                target.let {
                     val activity = it as WebAct
-                    // The else branch has no type check of its own, so any unmatched $type must be
+                    // The else branch has no type check of its own, so any unmatched kind must be
                     // paired with a WebAct.
                     activity.finish()
                 }
