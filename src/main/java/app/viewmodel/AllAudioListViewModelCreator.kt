@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 object AllAudioListViewModelCreator : Function2<Scope, DefinitionParameters, AllAudioListViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): AllAudioListViewModel =
-        AllAudioListViewModel((scope.get(Application::class, null, null)))
+        AllAudioListViewModel(scope.get(Application::class, null, null))
 }

@@ -10,5 +10,5 @@ import org.koin.core.scope.Scope
  */
 object MyAudioListViewModelCreator : Function2<Scope, DefinitionParameters, MyAudioListViewModel> {
     override fun invoke(scope: Scope, params: DefinitionParameters): MyAudioListViewModel =
-        MyAudioListViewModel((scope.get(Application::class, null, null)))
+        MyAudioListViewModel(scope.get(Application::class, null, null))
 }
