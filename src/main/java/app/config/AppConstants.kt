@@ -4,7 +4,8 @@ import android.Manifest
 
 object AppConstants {
 
-    var permissionGranted = false
+    /** Whether a sound preview plays; previewAudio is its file or address. */
+    var previewPlaying = false
 
     /**
      * Read and write storage permissions, passed together as one request array.
@@ -15,5 +16,5 @@ object AppConstants {
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    var text = ""
+    var previewAudio = ""
 }

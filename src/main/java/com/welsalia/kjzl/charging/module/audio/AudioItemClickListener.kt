@@ -48,21 +48,21 @@ class AudioItemClickListener(val fragment: AudioFragment) : BaseAdapter.OnItemCl
             }
             // Only one preview plays at a time; tapping the playing item again stops it
             R.id.img_play -> {
-                // permissionGranted marks that some preview is playing, and text holds that
+                // previewPlaying marks that some preview is playing, and previewAudio holds that
                 // preview's audio1. Both are global, so this guard covers every item.
-                if (!AppConstants.permissionGranted) {
+                if (!AppConstants.previewPlaying) {
                     audioInfo.isPlay.set(true)
-                    AppConstants.permissionGranted = true
-                    AppConstants.text = audioInfo.audio1!!
+                    AppConstants.previewPlaying = true
+                    AppConstants.previewAudio = audioInfo.audio1!!
                     AudioPlayer.play(audioInfo.audio1!!, PlayCompletionListener(audioInfo))
                     ToastUtils.showToast(fragment, "正在试听，再次点击结束试听")
                 } else {
-                    // Only the item whose audio1 equals text can stop playback. Any other item
+                    // Only the item whose audio1 is previewAudio can stop playback. Any other item
                     // just shows a toast.
-                    if (AppConstants.text == audioInfo.audio1) {
+                    if (AppConstants.previewAudio == audioInfo.audio1) {
                         audioInfo.isPlay.set(false)
-                        AppConstants.permissionGranted = false
-                        AppConstants.text = ""
+                        AppConstants.previewPlaying = false
+                        AppConstants.previewAudio = ""
                         AudioPlayer.stop()
                     } else {
                         ToastUtils.showToast(fragment, "请先结束当前的试听")
@@ -73,17 +73,17 @@ class AudioItemClickListener(val fragment: AudioFragment) : BaseAdapter.OnItemCl
             // Same start and stop flow as img_play, but completion is reported to
             // TrackCompletionListener.
             R.id.img_play_anim -> {
-                if (!AppConstants.permissionGranted) {
+                if (!AppConstants.previewPlaying) {
                     audioInfo.isPlay.set(true)
-                    AppConstants.permissionGranted = true
-                    AppConstants.text = audioInfo.audio1!!
+                    AppConstants.previewPlaying = true
+                    AppConstants.previewAudio = audioInfo.audio1!!
                     AudioPlayer.play(audioInfo.audio1!!, TrackCompletionListener(audioInfo))
                     ToastUtils.showToast(fragment, "正在试听，再次点击结束试听")
                 } else {
-                    if (AppConstants.text == audioInfo.audio1) {
+                    if (AppConstants.previewAudio == audioInfo.audio1) {
                         audioInfo.isPlay.set(false)
-                        AppConstants.permissionGranted = false
-                        AppConstants.text = ""
+                        AppConstants.previewPlaying = false
+                        AppConstants.previewAudio = ""
                         AudioPlayer.stop()
                     } else {
                         ToastUtils.showToast(fragment, "请先结束当前的试听")

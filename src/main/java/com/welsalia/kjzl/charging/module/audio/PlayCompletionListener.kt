@@ -10,8 +10,8 @@ class PlayCompletionListener(private val trackInfo: AudioInfo) : MediaPlayer.OnC
         // The flag is cleared first, so the bound item shows its play button again. Then the
         // shared state is reset and the player stopped.
         trackInfo.isPlay.set(false)
-        AppConstants.permissionGranted = false
-        AppConstants.text = ""
+        AppConstants.previewPlaying = false
+        AppConstants.previewAudio = ""
         AudioPlayer.stop()
     }
 }

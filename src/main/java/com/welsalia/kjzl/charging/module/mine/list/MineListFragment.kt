@@ -52,22 +52,22 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
             }
 
             R.id.img_play -> {
-                // AppConstants.permissionGranted marks that a preview is playing, and
-                // AppConstants.text holds that preview's file path. Only one preview runs at a
+                // AppConstants.previewPlaying marks that a preview is playing, and previewAudio
+                // holds that preview's file path. Only one preview runs at a
                 // time. Tapping the same row again stops it; tapping another row only shows a
                 // toast.
-                if (!AppConstants.permissionGranted) {
+                if (!AppConstants.previewPlaying) {
                     item.isPlay.set(true)
-                    AppConstants.permissionGranted = true
+                    AppConstants.previewPlaying = true
                     // downloadPath must be non-null here, because the !! throws otherwise.
-                    AppConstants.text = item.downloadPath!!
+                    AppConstants.previewAudio = item.downloadPath!!
                     AudioPlayer.play(item.downloadPath!!, PlayCompletionListener(item))
                     ToastUtils.show(this, "正在试听，再次点击结束试听")
                 } else {
-                    if (AppConstants.text == item.downloadPath) {
+                    if (AppConstants.previewAudio == item.downloadPath) {
                         item.isPlay.set(false)
-                        AppConstants.permissionGranted = false
-                        AppConstants.text = ""
+                        AppConstants.previewPlaying = false
+                        AppConstants.previewAudio = ""
                         AudioPlayer.stop()
                     } else {
                         ToastUtils.show(this, "请先结束当前的试听")
@@ -78,17 +78,17 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
             // Same flow as img_play, except PlayCompletionListener resets the shared preview state
             // when playback ends by itself.
             R.id.img_play_anim -> {
-                if (!AppConstants.permissionGranted) {
+                if (!AppConstants.previewPlaying) {
                     item.isPlay.set(true)
-                    AppConstants.permissionGranted = true
-                    AppConstants.text = item.downloadPath!!
+                    AppConstants.previewPlaying = true
+                    AppConstants.previewAudio = item.downloadPath!!
                     AudioPlayer.play(item.downloadPath!!, PlayCompletionListener(item))
                     ToastUtils.show(this, "正在试听，再次点击结束试听")
                 } else {
-                    if (AppConstants.text == item.downloadPath) {
+                    if (AppConstants.previewAudio == item.downloadPath) {
                         item.isPlay.set(false)
-                        AppConstants.permissionGranted = false
-                        AppConstants.text = ""
+                        AppConstants.previewPlaying = false
+                        AppConstants.previewAudio = ""
                         AudioPlayer.stop()
                     } else {
                         ToastUtils.show(this, "请先结束当前的试听")
@@ -98,7 +98,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
 
             R.id.img_delete -> {
                 // Deleting is refused while any preview is playing.
-                if (AppConstants.permissionGranted) {
+                if (AppConstants.previewPlaying) {
                     ToastUtils.show(this, "请先结束正在播放的试听音频")
                 } else {
                     val statusList =

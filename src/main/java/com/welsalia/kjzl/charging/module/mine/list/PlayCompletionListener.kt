@@ -12,8 +12,8 @@ import app.config.AppConstants
 class PlayCompletionListener(private val item: HistoryInfoEntity): MediaPlayer.OnCompletionListener {
     override fun onCompletion(player: MediaPlayer?) {
         item.isPlay.set(false)
-        AppConstants.permissionGranted = false
-        AppConstants.text = ""
+        AppConstants.previewPlaying = false
+        AppConstants.previewAudio = ""
         AudioPlayer.stop()
     }
 }
