@@ -14,8 +14,9 @@ import com.dalreno.voicechangerisfree.utils.FileNameUtil
 import toast.ToastUtils
 
 /**
- * A merged click listener; tag 1 is the rename dialog of a voice work: cancel closes it, clear
- * empties the name, save (with a name) renames item and closes it, an empty name is refused.
+ * One click listener for several buttons; tag 1 is the rename dialog of a voice work: cancel
+ * closes it, clear empties the name, save (with a name) renames item and closes it, an empty name
+ * is refused.
  */
 class ConfirmCallback(
     private val dialog: EditNameDialog,

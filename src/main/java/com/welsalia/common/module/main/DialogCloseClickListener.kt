@@ -7,7 +7,10 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.Job
 
-/** A merged click listener; tag 2 is a countdown dialog's close button: it closes the dialog and stops the countdown job. */
+/**
+ * One click listener for several buttons; tag 2 is a countdown dialog's close button: it closes the
+ * dialog and stops the countdown job.
+ */
 class DialogCloseClickListener(private val tag: Int, private val dialog: Dialog?, private val job: Ref.ObjectRef<out Job?>) : View.OnClickListener {
 
     override fun onClick(v: View) {

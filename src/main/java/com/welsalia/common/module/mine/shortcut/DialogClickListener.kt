@@ -3,7 +3,7 @@ package com.welsalia.common.module.mine.shortcut
 import android.app.Dialog
 import android.view.View
 
-/** A merged click listener; tag 2 closes the dialog it was given (none: nothing). */
+/** One click listener for several buttons; tag 2 closes the dialog it was given (none: nothing). */
 class DialogClickListener(private val target: Any?, private val tag: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {

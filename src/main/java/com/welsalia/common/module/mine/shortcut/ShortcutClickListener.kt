@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.fragment.app.DialogFragment
 
-/** A merged click listener; tag 1 closes the dialog it was given. */
+/** One click listener for several buttons; tag 1 closes the dialog it was given. */
 class ShortcutClickListener(private val target: Any, private val tag: Int) : View.OnClickListener {
 
     override fun onClick(v: View) {
