@@ -74,7 +74,7 @@ class RecordToggleAction(private val fragment: RecordAudioFragment) : () -> Unit
                 }
 
                 // 暂停录音 Ui
-                fragment.requireActivity().runOnUiThread(androidx.activity.a_2(fragment, 1))
+                fragment.requireActivity().runOnUiThread(androidx.activity.RecordPauseRunnable(fragment, 1))
 
             }
 

@@ -14,7 +14,7 @@ import toast.ToastUtils
  * One Runnable covers several posted tasks. b picks the action and c is its target, cast to the
  * type that action expects. A mismatched pair throws ClassCastException only when run.
  */
-class a_2(@JvmField val c: Any, @JvmField val b: Int):Runnable{
+class RecordPauseRunnable(@JvmField val c: Any, @JvmField val b: Int):Runnable{
     override fun run() {
         when(b){
             0->{
