@@ -2,7 +2,7 @@ package androidx.activity
 
 import android.content.Context
 import android.view.View
-import com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBinding
+import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.module.record.RecordAudioFragment
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.MLTimelineView
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.WaveTrackView
@@ -25,9 +25,9 @@ class RecordPauseRunnable(@JvmField val c: Any, @JvmField val b: Int):Runnable{
             1->{
                 val target = c as RecordAudioFragment
 
-                (target.binding as FragmentRecordAudioBinding).layoutRecordComplate.visibility = View.VISIBLE
-                (target.binding as FragmentRecordAudioBinding).ivMenuRecord.setImageResource(2131689487)
-                (target.binding as FragmentRecordAudioBinding).tvText.visibility = View.INVISIBLE
+                target.binding.layoutRecordComplate.visibility = View.VISIBLE
+                target.binding.ivMenuRecord.setImageResource(R.mipmap.icon_record_pause)
+                target.binding.tvText.visibility = View.INVISIBLE
             }
             2->{
                 // Any Context works here, so c may be an activity or the application.
