@@ -11,12 +11,12 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.trackview.view.MainRecyclerView
 import toast.ToastUtils
 
 /**
- * One Runnable covers several posted tasks. b picks the action and c is its target, cast to the
+ * One Runnable covers several posted tasks. tag picks the action and c is its target, cast to the
  * type that action expects. A mismatched pair throws ClassCastException only when run.
  */
-class RecordPauseRunnable(@JvmField val c: Any, @JvmField val b: Int):Runnable{
+class RecordPauseRunnable(@JvmField val c: Any, @JvmField val tag: Int):Runnable{
     override fun run() {
-        when(b){
+        when(tag){
             0->{
                 val target = c as ComponentActivity
 
@@ -46,7 +46,7 @@ class RecordPauseRunnable(@JvmField val c: Any, @JvmField val b: Int):Runnable{
                 VideoEncoder.c(target)
             }
             else->{
-                // Any b outside 0–5 lands here, so c must then be a MainRecyclerView.
+                // Any tag outside 0–5 lands here, so c must then be a MainRecyclerView.
                 val target = c as MainRecyclerView
                 MainRecyclerView.e(target)
             }

@@ -12,12 +12,12 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.trackview.view.WaveTrackWithFoo
 import toast.ToastUtils
 
 /**
- * Same pattern as a_2: b_4 selects the action and c must match its cast. Cases 8 and 9 call
+ * Same pattern as RecordPauseRunnable: tag selects the action and c must match its cast. Cases 8 and 9 call
  * View.invalidate, so this Runnable must run on the UI thread.
  */
-class e(@JvmField val c:Any, @JvmField val b_4:Int) : Runnable {
+class TaggedRunnable(@JvmField val c:Any, @JvmField val tag:Int) : Runnable {
     override fun run() {
-        when(b_4){
+        when(tag){
             0->{
                 ComponentDialog.a(c as ComponentDialog)
             }
@@ -54,7 +54,7 @@ class e(@JvmField val c:Any, @JvmField val b_4:Int) : Runnable {
                 target.invalidate()
             }
             else->{
-                // Any b_4 outside 0–7 (and the view cases) falls here, so c must be a Kotlin
+                // Any tag outside 0–7 (and the view cases) falls here, so c must be a Kotlin
                 // lambda with no arguments. Its return value is discarded.
                 val target = c as Function0<*>
                 target.invoke()
