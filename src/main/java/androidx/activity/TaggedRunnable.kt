@@ -12,7 +12,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.trackview.view.WaveTrackWithFoo
 import toast.ToastUtils
 
 /**
- * Same pattern as RecordPauseRunnable: tag selects the action and c must match its cast. Cases 8 and 9 call
+ * As in RecordPauseRunnable, tag selects the action and c must match its cast. Cases 8 and 9 call
  * View.invalidate, so this Runnable must run on the UI thread.
  */
 class TaggedRunnable(@JvmField val c:Any, @JvmField val tag:Int) : Runnable {
