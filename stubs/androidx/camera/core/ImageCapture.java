@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageCapture (not in the build; no job uses the camera): only the
-// obfuscated member the merged runnable e0_2 names, in a branch no job reaches; it does nothing.
+// obfuscated member RecordResetRunnable names, in a branch no job reaches; it does nothing.
 package androidx.camera.core;
 
 import java.util.concurrent.ExecutorService;

@@ -90,7 +90,7 @@ class RecordAudioFragment : MYBaseFragment<FragmentRecordAudioBinding, RecotdAud
         // The recorder is released as well, so the next tap must start a new file.
         recordState = idleCode
         try {
-            requireActivity().runOnUiThread(androidx.camera.core.e0_2(this, 3))
+            requireActivity().runOnUiThread(androidx.camera.core.RecordResetRunnable(this, 3))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -10,7 +10,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.trackview.view.MLTimelineView
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPreviewActivity
 
 /** Runs one of several actions on [target], chosen by [tag]. */
-class e0_2(val target: Any, val tag:Int) : Runnable {
+class RecordResetRunnable(val target: Any, val tag:Int) : Runnable {
     override fun run() {
         // The tag alone decides how target is cast, so a target of the wrong type for its tag
         // fails with ClassCastException only when run() executes, not when this object is built.
