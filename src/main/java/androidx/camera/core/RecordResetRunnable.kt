@@ -31,15 +31,15 @@ class RecordResetRunnable(val target: Any, val tag:Int) : Runnable {
             3->{
                 // Same idle reset as tag 2, but for the fragment, whose counter is elapsedMillis
                 // rather than elapsedTime.
-                val rad=target as com.dalreno.voicechangerisfree.module.record.RecordAudioFragment
-                (rad.binding as com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBinding).tvRecordTime.visibility = View.INVISIBLE
-                (rad.binding as com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBinding).layoutRecordComplate.visibility = View.GONE
-                (rad.binding as com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBinding).ivMenuRecord.setImageResource(R.mipmap.start)
-                (rad.binding as com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBinding).tvText.text = "点击开始录音"
+                val fragment=target as com.dalreno.voicechangerisfree.module.record.RecordAudioFragment
+                fragment.binding.tvRecordTime.visibility = View.INVISIBLE
+                fragment.binding.layoutRecordComplate.visibility = View.GONE
+                fragment.binding.ivMenuRecord.setImageResource(R.mipmap.start)
+                fragment.binding.tvText.text = "点击开始录音"
                 // The counter is cleared along with the label, so the next recording starts from
                 // zero.
-                rad.elapsedMillis = 0
-                (rad.binding as com.dalreno.voicechangerisfree.databinding.FragmentRecordAudioBinding).tvRecordTime.text = "00:00"
+                fragment.elapsedMillis = 0
+                fragment.binding.tvRecordTime.text = "00:00"
             }
             4->{
                 val epf=target as com.huawei.hms.audioeditor.ui.editor.trackview.fragment.EditPreviewFragment
