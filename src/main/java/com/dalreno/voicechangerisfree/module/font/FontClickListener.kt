@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.core.l_2
+import androidx.camera.core.FontDownloadedRunnable
 import com.dalreno.voicechangerisfree.data.bean.VoiceBean
 import com.dalreno.voicechangerisfree.databinding.DialogFree3Binding
 import com.dalreno.voicechangerisfree.utils.VoiceDownloader
@@ -42,7 +42,7 @@ public class FontClickListener(
                 job.element?.cancel()
                 fragment.tryAction {
                     dialog?.dismiss()
-                    Handler().postDelayed(l_2(5, fragment, commonDialog), 200)
+                    Handler().postDelayed(FontDownloadedRunnable(5, fragment, commonDialog), 200)
                 }
             }
             // Voice preview with a 3 second countdown

@@ -3,7 +3,7 @@ package com.dalreno.voicechangerisfree.module.font
 import android.os.Handler
 import androidx.lifecycle.lifecycleScope
 import app.dialog.VoiceDialogClickListener
-import androidx.camera.core.l_2
+import androidx.camera.core.FontDownloadedRunnable
 import com.welsalia.common.module.main.DialogCloseClickListener
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.databinding.DialogFree3Binding
@@ -56,7 +56,7 @@ public class ShowDialogAction(
                     // both paths close the dialog first.
                     fragment.tryAction {
                         dialog?.dismiss()
-                        Handler().postDelayed(l_2(5, fragment, this@bindDialog), 200)
+                        Handler().postDelayed(FontDownloadedRunnable(5, fragment, this@bindDialog), 200)
                     }
                 }
             }

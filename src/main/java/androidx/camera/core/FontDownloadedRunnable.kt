@@ -10,7 +10,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.menu.MenuFragment
 import toast.ToastUtils
 
 /** Runs one of several actions on [first] and [second], chosen by [tag]. */
-class l_2(val tag:Int,val first: Any, val second: Any) : Runnable {
+class FontDownloadedRunnable(val tag:Int,val first: Any, val second: Any) : Runnable {
     override fun run() {
         // Both values are cast inside each branch, so a mismatched pair for a tag fails only when
         // run() executes.
