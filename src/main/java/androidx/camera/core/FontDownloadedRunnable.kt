@@ -44,8 +44,8 @@ class FontDownloadedRunnable(val tag:Int,val first: Any, val second: Any) : Runn
             5->{
                 val fdf=first as com.dalreno.voicechangerisfree.module.font.FontDetailFragment;
                 val cbd=second as com.rainy.dialog.CommonBindDialog<*>
-                // Same work as tag 4 in o0_2. The toast goes through the fragment: the dialog in
-                // second was dismissed 200 ms before and has no context left.
+                // Same work as tag 4 in PostedTaskRunnable. The toast goes through the fragment:
+                // the dialog in second was dismissed 200 ms before and has no context left.
                 fdf.viewModel.downloadSuccess.value=true
                 ToastUtils.showFragmentToast(fdf, "字体下载成功")
             }

@@ -1,6 +1,6 @@
 package com.dalreno.voicechangerisfree.module.dialog;
 
-import androidx.camera.core.o0_2;
+import androidx.camera.core.PostedTaskRunnable;
 
 import java.util.TimerTask;
 
@@ -17,6 +17,6 @@ public final class RecordTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        this.dialog.handler.post(new o0_2(this, 3));
+        this.dialog.handler.post(new PostedTaskRunnable(this, 3));
     }
 }

@@ -1,7 +1,7 @@
 package com.dalreno.voicechangerisfree.module.font
 
 import android.os.Handler
-import androidx.camera.core.o0_2
+import androidx.camera.core.PostedTaskRunnable
 
 public class DelayedRefreshAction(private val fragment: FontDetailFragment) : () -> Unit {
 
@@ -9,6 +9,6 @@ public class DelayedRefreshAction(private val fragment: FontDetailFragment) : ()
      * Must run on a thread with a Looper, because Handler() binds to the current thread's looper.
      */
     override fun invoke() {
-        Handler().postDelayed(o0_2(fragment, 4), 200)
+        Handler().postDelayed(PostedTaskRunnable(fragment, 4), 200)
     }
 }

@@ -1,6 +1,6 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.textchange
 
-import androidx.camera.core.o0_2
+import androidx.camera.core.PostedTaskRunnable
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.dalreno.voicechangerisfree.widget.HeaderLayout
@@ -64,7 +64,7 @@ class ListenerDispatcher(
         val inner = target as MyFloatWorksView
         // Posts on inner's delayHandler with a 1500 ms delay instead of running during the refresh
         // callback.
-        inner.delayHandler.postDelayed(o0_2(inner, 5), 1500L)
+        inner.delayHandler.postDelayed(PostedTaskRunnable(inner, 5), 1500L)
     }
 
     override fun onSeekFinished() {

@@ -12,7 +12,7 @@ import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPreviewActivity
 import toast.ToastUtils
 
 /** Runs one of several actions on [target], chosen by [tag]. */
-class o0_2(val target:Any,val tag:Int) : Runnable {
+class PostedTaskRunnable(val target:Any,val tag:Int) : Runnable {
     override fun run() {
         when(tag){
             // quitSafely lets messages already due finish before the looper stops.
