@@ -1,5 +1,6 @@
 // Stand-in for CameraX's ImageCapture (not in the build; no job uses the camera): only the
-// obfuscated member RecordResetRunnable names, in a branch no job reaches; it does nothing.
+// obfuscated members RecordResetRunnable and TaggedPairRunnable name, in branches no job reaches;
+// they do nothing.
 package androidx.camera.core;
 
 import java.util.concurrent.ExecutorService;

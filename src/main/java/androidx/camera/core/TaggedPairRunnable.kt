@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.huawei.hms.videoeditor.sdk.effect.scriptable.text.TextAnimation
 
 /** Runs one of several actions on [first] and [second], chosen by [tag]. */
-class v_2(val tag:Int,val first: Any,val second: Any) : Runnable {
+class TaggedPairRunnable(val tag:Int,val first: Any,val second: Any) : Runnable {
     override fun run() {
        // Any tag other than 0, 1 or 2 reaches the last branch.
        when(tag){
