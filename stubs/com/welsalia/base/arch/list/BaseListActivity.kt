@@ -1,5 +1,5 @@
 // Stand-in for the maker's base library's list activity, which no screen here uses: the members
-// n_2's pull-to-refresh reads.
+// ForwardingListener's pull-to-refresh reads.
 package com.welsalia.base.arch.list
 
 import androidx.appcompat.app.AppCompatActivity

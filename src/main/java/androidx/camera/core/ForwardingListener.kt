@@ -18,7 +18,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.fragment.VideoProportionFragmen
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar
 
 /** Forwards each listener callback to the matching handler on [target]. */
-class n_2(val target:Any) : ImageAnalysis.Analyzer,Interpolator,Predicate<Any>,
+class ForwardingListener(val target:Any) : ImageAnalysis.Analyzer,Interpolator,Predicate<Any>,
     SwipeRefreshLayout.OnRefreshListener,
     RefreshAware,MySeekBar.a_2,
     com.huawei.hms.videoeditor.ui.common.view.banner.core.g_2,MySeekBar.c, ProportionAdapter.a_2 {
