@@ -27,7 +27,7 @@ import com.permissionx.guolindev.request.InvisibleFragment
  * One object implements several callback interfaces. Only a(Int), a(Boolean) and attachCompleter
  * branch on b. onActivityResult and onCommitContent ignore b and always cast c to a single type.
  */
-class a_2(@JvmField val c: Any, @JvmField val b:Int):  CallbackToFutureAdapter.Resolver<Any?>,InputConnectionCompat.OnCommitContentListener,
+class ForwardingCallback(@JvmField val c: Any, @JvmField val b:Int):  CallbackToFutureAdapter.Resolver<Any?>,InputConnectionCompat.OnCommitContentListener,
     ConfirmDialog.a_2, AudioVerticalSeekBar.a_2,
     MySeekBar.a_2,MySeekBar.c,TransitionSeekBar.c,
     ActivityResultCallback<Boolean>{
