@@ -80,7 +80,7 @@ class RecordAudioFragment : MYBaseFragment<FragmentRecordAudioBinding, RecotdAud
 
         //录音、取消、完成按钮
         binding.ivMenuRecord.setOnClickListener(ClickHandler(this, 2))
-        binding.layoutMenuCancel.setOnClickListener(androidx.navigation.b(this, 3))
+        binding.layoutMenuCancel.setOnClickListener(androidx.navigation.RecordCancelClickListener(this, 3))
         binding.layoutMenuComplate.setOnClickListener(ShortcutClickHandler(this, 3))
 
     }

@@ -7,7 +7,7 @@ import com.dalreno.voicechangerisfree.utils.AudioRecordManager
 /**
  * One click listener for several screens: tag picks the action and the type target is cast to.
  */
-class b(val target: Any, val tag: Int) : View.OnClickListener {
+class RecordCancelClickListener(val target: Any, val tag: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (tag) {
             3 -> {
