@@ -1,5 +1,4 @@
-// The app's R8-merged lambda class that the build tool parked in an androidx package; tag 2 is
-// the delay dialog's row tap: it marks the row and reports the row's delay in seconds.
+// The delay dialog's row tap (tag 2): it marks the row and reports the row's delay in seconds.
 package androidx.camera.camera2.internal
 
 import android.view.View
@@ -7,7 +6,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalreno.voicechangerisfree.module.dialog.SetDelayedDialog
 
-class c(private val target: Any, private val tag: Int) : BaseQuickAdapter.OnItemClickListener {
+class DelayItemClickListener(private val target: Any, private val tag: Int) : BaseQuickAdapter.OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (tag) {
