@@ -59,7 +59,7 @@ public final class ClickRouter implements View.OnClickListener {
                             audioRecordManager2.recorder.pause();
                             audioRecordManager2.status = AudioRecordManager.RecordStatus.PAUSE;
                         }
-                        recordAudioDialog.activity.runOnUiThread(new androidx.core.app.a_2(recordAudioDialog, 2));
+                        recordAudioDialog.activity.runOnUiThread(new androidx.core.app.RecordDialogPauseRunnable(recordAudioDialog, 2));
                         break;
                     case 2:
                         AudioRecordManager audioRecordManager3 = AudioRecordManager.getInstance();
