@@ -63,7 +63,7 @@ public final class ClickRouter implements View.OnClickListener {
                         break;
                     case 2:
                         AudioRecordManager audioRecordManager3 = AudioRecordManager.getInstance();
-                        recordAudioDialog.activity.runOnUiThread(new androidx.core.widget.a_2(recordAudioDialog, 1));
+                        recordAudioDialog.activity.runOnUiThread(new androidx.core.widget.RecordDialogResumeRunnable(recordAudioDialog, 1));
                         // Resume also needs a new Timer because pause cancelled the old one.
                         // elapsedTime is not reset, so the count continues.
                         recordAudioDialog.timer = new Timer();

@@ -7,7 +7,7 @@ import com.dalreno.voicechangerisfree.module.dialog.RecordAudioDialog
 /**
  * One Runnable for several posted tasks: tag picks the action and the type target is cast to.
  */
-class a_2(val target: Any, val tag: Int) : Runnable {
+class RecordDialogResumeRunnable(val target: Any, val tag: Int) : Runnable {
     override fun run() {
         when (tag) {
             1 -> {
