@@ -61,7 +61,7 @@ class SwitchClickListener(
                     dialog.timer?.cancel()
                     dialog.timer = null
                     AudioRecordManager.getInstance().stopRecord()
-                    dialog.activity.runOnUiThread(androidx.core.widget.b(dialog, 1))
+                    dialog.activity.runOnUiThread(androidx.core.widget.RecordDialogCompleteRunnable(dialog, 1))
                     VoiceChangeFragment.start(dialog, AudioRecordManager.getInstance().filePath, dialog.elapsedTime)
                 }
             };

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.HandlerThread
 import android.view.Surface
 import android.widget.Toast
-import androidx.core.widget.b
+import androidx.core.widget.RecordDialogCompleteRunnable
 import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
 import com.huawei.hms.videoeditor.sdk.effect.impl.g_2
 import com.huawei.hms.videoeditor.ui.mediaeditor.cover.CoverTrackView
@@ -45,7 +45,7 @@ class PostedTaskRunnable(val target:Any,val tag:Int) : Runnable {
                             com.dalreno.voicechangerisfree.utils.AudioRecordManager.getInstance().stopRecord();
                             // Posted with runOnUiThread, so the follow-up runs on the main thread
                             // whichever thread runs this tick.
-                            recordAudioDialog.activity.runOnUiThread(b(recordAudioDialog,1));
+                            recordAudioDialog.activity.runOnUiThread(RecordDialogCompleteRunnable(recordAudioDialog,1));
                         }
                     } catch ( e:Exception) {
                         // An exception is only printed; recordState and the timer changes made

@@ -7,7 +7,7 @@ import com.dalreno.voicechangerisfree.module.dialog.RecordAudioDialog
 /**
  * One Runnable for several posted tasks: tag picks the action and the type target is cast to.
  */
-class b(val target: Any, val tag: Int) : Runnable {
+class RecordDialogCompleteRunnable(val target: Any, val tag: Int) : Runnable {
     override fun run() {
         when (tag) {
             1 -> {
