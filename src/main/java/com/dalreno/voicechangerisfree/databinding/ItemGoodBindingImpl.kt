@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.a_2
+import androidx.camera.core.impl.StringHelper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -249,7 +249,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                 viewModelAngleCopyEmpty = viewModelAngleCopy != ""
 
                 stringBuilderTmpTagMoneyJavaLangStringViewModelOriginalPrice =
-                    a_2.e(stringBuilderTmpTagJavaLangStringViewModelOriginalPrice, "")
+                    StringHelper.concat(stringBuilderTmpTagJavaLangStringViewModelOriginalPrice, "")
             }
         }
         // The background and the four text colours follow select, so they are reapplied on any of

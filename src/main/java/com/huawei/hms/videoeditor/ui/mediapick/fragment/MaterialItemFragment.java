@@ -158,7 +158,7 @@ public class MaterialItemFragment extends BaseFragment implements MaterialEvents
         try {
             columnId = arguments.getString("columnId");
         } catch (Exception e) {
-            androidx.camera.core.impl.a_2.j(e, new StringBuilder("getString exception: "), "SafeBundle");
+            androidx.camera.core.impl.StringHelper.logError(e, new StringBuilder("getString exception: "), "SafeBundle");
             columnId = "";
         }
         requestContent.setContentId(columnId);
@@ -167,7 +167,7 @@ public class MaterialItemFragment extends BaseFragment implements MaterialEvents
         try {
             duration = arguments.getLong("duration", 0L);
         } catch (Exception e) {
-            androidx.camera.core.impl.a_2.j(e, new StringBuilder("getLong exception: "), "SafeBundle");
+            androidx.camera.core.impl.StringHelper.logError(e, new StringBuilder("getLong exception: "), "SafeBundle");
             duration = 0L;
         }
 
@@ -176,7 +176,7 @@ public class MaterialItemFragment extends BaseFragment implements MaterialEvents
         try {
             selectedResults = arguments.getParcelableArrayList("select_result");
         } catch (Exception e) {
-            androidx.camera.core.impl.a_2.j(e, new StringBuilder("getParcelableArrayList exception: "), "SafeBundle");
+            androidx.camera.core.impl.StringHelper.logError(e, new StringBuilder("getParcelableArrayList exception: "), "SafeBundle");
             selectedResults = null;
         }
 
