@@ -53,7 +53,7 @@ class PostedTaskRunnable(val target:Any,val tag:Int) : Runnable {
                         e.printStackTrace();
                     }
                 }else{
-                    recordAudioDialog.timerText.text = com.google.gson.internal.e.a(recordAudioDialog.elapsedTime)
+                    recordAudioDialog.timerText.text = com.google.gson.internal.TimeFormatter.format(recordAudioDialog.elapsedTime)
                 }
             }
             4->{

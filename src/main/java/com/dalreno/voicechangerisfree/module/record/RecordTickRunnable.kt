@@ -59,7 +59,7 @@ class RecordTickRunnable : Runnable {
 
                 } else {
                     // 显示录制时间
-                    fragment.binding.tvRecordTime.setText(com.google.gson.internal.e.a(fragment.elapsedMillis))
+                    fragment.binding.tvRecordTime.setText(com.google.gson.internal.TimeFormatter.format(fragment.elapsedMillis))
                 }
 
 

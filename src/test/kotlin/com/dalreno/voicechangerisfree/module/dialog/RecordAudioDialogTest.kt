@@ -62,7 +62,7 @@ class RecordAudioDialogTest {
         awaitTick(dialog)
         assertEquals(1, dialog.recordState)
         assertEquals(View.GONE, dialog.hintLayout.visibility)
-        assertEquals(com.google.gson.internal.e.a(dialog.elapsedTime), dialog.timerText.text.toString())
+        assertEquals(com.google.gson.internal.TimeFormatter.format(dialog.elapsedTime), dialog.timerText.text.toString())
 
         // The recorder writes nothing under Robolectric: the take is a WAV file made here.
         VoiceChangeFragmentTest.writeWav(File(path))

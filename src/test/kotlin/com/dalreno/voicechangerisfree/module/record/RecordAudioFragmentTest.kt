@@ -57,7 +57,7 @@ class RecordAudioFragmentTest {
         binding.ivMenuRecord.performClick()
         awaitTick(fragment)
         assertEquals(RecordAudioFragment.recordingCode, fragment.recordState)
-        assertEquals(com.google.gson.internal.e.a(fragment.elapsedMillis), binding.tvRecordTime.text.toString())
+        assertEquals(com.google.gson.internal.TimeFormatter.format(fragment.elapsedMillis), binding.tvRecordTime.text.toString())
         assertEquals(View.GONE, binding.layoutRecordComplate.visibility)
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).state)
 
