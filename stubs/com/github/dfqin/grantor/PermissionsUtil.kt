@@ -1,7 +1,6 @@
-// Stand-in for dfqin Grantor's PermissionsUtil under the obfuscated names the callers use
-// (Maven Central's grantor 2.5 has other member names and needs the old support library):
-// a = hasPermission, b = requestPermission, which answers at once when all are held and otherwise
-// asks the user through the activity's result registry.
+// Stand-in for dfqin Grantor's PermissionsUtil (Maven Central's grantor 2.5 needs the old support
+// library): hasPermission checks; requestPermission answers at once when all are held and
+// otherwise asks the user through the activity's result registry.
 package com.github.dfqin.grantor
 
 import android.content.Context
@@ -15,13 +14,13 @@ import androidx.core.content.ContextCompat
 object PermissionsUtil {
 
     @JvmStatic
-    fun a(context: Context, vararg permission: String): Boolean =
+    fun hasPermission(context: Context, vararg permission: String): Boolean =
         permission.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
     @JvmStatic
-    fun b(context: Context, listener: c, permission: Array<String>) {
-        if (a(context, *permission)) {
-            listener.b(permission)
+    fun requestPermission(context: Context, listener: PermissionListener, permission: Array<String>) {
+        if (hasPermission(context, *permission)) {
+            listener.permissionGranted(permission)
             return
         }
         var launcher: ActivityResultLauncher<Array<String>>? = null
@@ -29,7 +28,7 @@ object PermissionsUtil {
             "grantor_" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()
         ) { result ->
             launcher?.unregister()
-            if (result.isNotEmpty() && result.values.all { it }) listener.b(permission) else listener.a(permission)
+            if (result.isNotEmpty() && result.values.all { it }) listener.permissionGranted(permission) else listener.permissionDenied(permission)
         }
         launcher.launch(permission)
     }

@@ -1,6 +1,6 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.textchange
 
-import com.github.dfqin.grantor.c
+import com.github.dfqin.grantor.PermissionListener
 import com.dalreno.voicechangerisfree.databinding.DialogFree2Binding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,19 +11,19 @@ class DialogPermissionCallback(
     val fragment: TextChangeFragment,
     val content: String,
     val bindDialog: CommonBindDialog<DialogFree2Binding>
-) : c {
+) : PermissionListener {
 
     /**
      * On denial only a toast is shown, and the change is not started.
      */
-    override fun a(permission: Array<String>) {
+    override fun permissionDenied(permission: Array<String>) {
         ToastUtils.show(fragment,"请允许权限，否则无法正常使用!~")
     }
 
     /**
      * On grant, starts the text change with the captured content.
      */
-    override fun b(permission: Array<String>) {
+    override fun permissionGranted(permission: Array<String>) {
         fragment.startTextChange(content)
     }
 }

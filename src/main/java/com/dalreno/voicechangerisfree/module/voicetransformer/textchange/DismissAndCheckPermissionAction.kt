@@ -18,7 +18,7 @@ class DismissAndCheckPermissionAction(
         // The dialog closes whether or not the permissions are already granted.
         dialog?.dismiss() // 立即关闭对话框
         // 检查权限并处理参数
-        if (PermissionsUtil.a(
+        if (PermissionsUtil.hasPermission(
                 bindDialog.requireActivity(),
                 *TextChangeFragment.PERMISSIONS
             )
@@ -27,7 +27,7 @@ class DismissAndCheckPermissionAction(
         } else {
             // When not granted yet, requests them; DialogPermissionCallback starts the change on
             // grant or shows a toast on denial.
-            PermissionsUtil.b(
+            PermissionsUtil.requestPermission(
                 bindDialog.requireActivity(),
                 DialogPermissionCallback(fragment, content, bindDialog),
                 TextChangeFragment.PERMISSIONS

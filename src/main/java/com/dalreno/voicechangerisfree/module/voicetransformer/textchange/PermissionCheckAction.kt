@@ -21,14 +21,14 @@ class PermissionCheckAction(
     override fun invoke() {
         dialog?.dismiss()
 
-        if (PermissionsUtil.a(
+        if (PermissionsUtil.hasPermission(
                 bindDialog.requireActivity(),
                 *TextChangeFragment.PERMISSIONS
             )
         ) {
             fragment.startTextChange(content)
         } else {
-            PermissionsUtil.b(
+            PermissionsUtil.requestPermission(
                 bindDialog.requireActivity(),
                 RetryPermissionCallback(fragment, content, bindDialog),
                 TextChangeFragment.PERMISSIONS

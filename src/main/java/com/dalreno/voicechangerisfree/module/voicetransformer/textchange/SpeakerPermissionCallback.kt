@@ -1,6 +1,6 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.textchange
 
-import com.github.dfqin.grantor.c
+import com.github.dfqin.grantor.PermissionListener
 import com.dalreno.voicechangerisfree.data.bean.CustomSpeakerBean
 
 // 权限回调处理类
@@ -8,16 +8,16 @@ class SpeakerPermissionCallback(
     val fragment: TextChangeFragment,
     val bean: CustomSpeakerBean,
     val index: Int
-) : c {
+) : PermissionListener {
 
-    override fun a(permission: Array<String>) {
+    override fun permissionDenied(permission: Array<String>) {
 
     }
 
     /**
-     * Selects the speaker only once permission is granted; denial in a does nothing.
+     * Selects the speaker only once permission is granted; denial does nothing.
      */
-    override fun b(permission: Array<String>) {
+    override fun permissionGranted(permission: Array<String>) {
         TextChangeFragment.selectSpeaker(fragment,bean,index)
     }
 }

@@ -69,7 +69,7 @@ class TextChangeFragment : MYBaseFragment<FragmentTextChnageBinding, TextChangeV
         binding.editCont.onFocusChangeListener = TextFocusListener(this, 0)
         binding.recyclerView.adapter = ItemBindingAdapter(R.layout.item_informant, speakers, object : OnItemClickListener<CustomSpeakerBean> {
             override fun onItemClick(itemView: View, view: View, item: CustomSpeakerBean, position: Int) {
-                PermissionsUtil.b(requireActivity(), SpeakerPermissionCallback(this@TextChangeFragment, item, position), PERMISSIONS)
+                PermissionsUtil.requestPermission(requireActivity(), SpeakerPermissionCallback(this@TextChangeFragment, item, position), PERMISSIONS)
             }
         })
         binding.tvStart.setOnClickListener {
