@@ -1,5 +1,5 @@
 // Stand-in for XPopup's AttachPopupView (com.lxj.xpopup, not served): a BasePopupView shown just
-// below the view its PopupInfo names (f, atView).
+// below the view its PopupInfo names (atView).
 package com.lxj.xpopup.core
 
 import android.content.Context
@@ -8,6 +8,6 @@ import android.widget.PopupWindow
 abstract class AttachPopupView(context: Context) : BasePopupView(context) {
 
     override fun show(window: PopupWindow) {
-        window.showAsDropDown(b?.f)
+        window.showAsDropDown(b?.atView)
     }
 }

@@ -11,12 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 
-import c8.g_2
-
 open class BasePopupView(val context: Context) {
 
     @JvmField
-    var b: g_2? = null
+    var b: PopupInfo? = null
 
     private var content: View? = null
 
@@ -31,7 +29,7 @@ open class BasePopupView(val context: Context) {
 
     /** Shows the popup's window where this kind of popup goes. */
     protected open fun show(window: PopupWindow) {
-        window.showAtLocation(b?.f?.rootView, Gravity.CENTER, 0, 0)
+        window.showAtLocation(b?.atView?.rootView, Gravity.CENTER, 0, 0)
     }
 
     fun o(): BasePopupView {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 
-import c8.g_2
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import com.dalreno.voicechangerisfree.databinding.FragmentTextBinding
@@ -12,6 +11,7 @@ import com.dalreno.voicechangerisfree.module.base.MYBaseListFragment
 import com.dalreno.voicechangerisfree.module.dialog.SetDelayedDialog
 import com.dalreno.voicechangerisfree.module.dialog.ShareVoiceDialog2
 import com.dalreno.voicechangerisfree.utils.VoiceDownloader
+import com.lxj.xpopup.core.PopupInfo
 import com.welsalia.base.arch.list.createPageAdapter
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,9 +31,9 @@ class TextFragment : MYBaseListFragment<FragmentTextBinding, TextViewModel, Voic
             R.id.iv_voice_play -> VoiceDownloader.play(item.path, PlayIconResetListener(view as ImageView))
             R.id.iv_more -> {
                 VoiceDownloader.stop()
-                val popupInfo = g_2()
-                popupInfo.f = view
-                popupInfo.d = false
+                val popupInfo = PopupInfo()
+                popupInfo.atView = view
+                popupInfo.hasShadowBg = false
                 val popupView = TextFragmentOnItemClick2(this, item)
                 popupView.b = popupInfo
                 popupView.o()

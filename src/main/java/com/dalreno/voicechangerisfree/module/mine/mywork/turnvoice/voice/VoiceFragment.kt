@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c8.g_2
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.google.gson.Gson
@@ -20,6 +19,7 @@ import com.dalreno.voicechangerisfree.module.mine.mywork.collectwork.collectsing
 import com.dalreno.voicechangerisfree.utils.VoiceDownloader
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
 import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.loading.LoadingLayoutConfig
@@ -57,9 +57,9 @@ class VoiceFragment : MYBaseListFragment<FragmentVoiceBinding, VoiceViewModel, A
                 // Opening the menu also stops any running task, just as play and share do.
                 VoiceDownloader.instance.stopAllTasks()
                 requireActivity()
-                val popupInfo = g_2()
-                popupInfo.f = view
-                popupInfo.d = false
+                val popupInfo = PopupInfo()
+                popupInfo.atView = view
+                popupInfo.hasShadowBg = false
                 val popupView: BasePopupView = object : AttachPopupView(requireActivity()) {
                     override fun getImplLayoutId(): Int {
                         return R.layout.layout_popup_voice_menu
