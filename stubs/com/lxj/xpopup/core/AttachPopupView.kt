@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 
 abstract class AttachPopupView(context: Context) : BasePopupView(context) {
 
-    override fun show(window: PopupWindow) {
-        window.showAsDropDown(b?.atView)
+    override fun showWindow(window: PopupWindow) {
+        window.showAsDropDown(popupInfo?.atView)
     }
 }

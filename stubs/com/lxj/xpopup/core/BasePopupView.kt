@@ -1,6 +1,6 @@
-// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served), under the short member names
-// the callers use: the layout getImplLayoutId, whose views findViewById finds once k (onCreate) is
-// called, shown in a window (o = show) until b (dismiss). b (the field) is its PopupInfo.
+// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served): the layout getImplLayoutId,
+// whose views findViewById finds once onCreate is called, shown in a window (show) until dismiss;
+// popupInfo says where.
 package com.lxj.xpopup.core
 
 import android.content.Context
@@ -14,7 +14,7 @@ import android.widget.PopupWindow
 open class BasePopupView(val context: Context) {
 
     @JvmField
-    var b: PopupInfo? = null
+    var popupInfo: PopupInfo? = null
 
     private var content: View? = null
 
@@ -22,29 +22,27 @@ open class BasePopupView(val context: Context) {
 
     open fun getImplLayoutId(): Int = 0
 
-    open fun k() {
+    protected open fun onCreate() {
     }
 
     fun <T : View> findViewById(id: Int): T = content!!.findViewById<T>(id)!!
 
     /** Shows the popup's window where this kind of popup goes. */
-    protected open fun show(window: PopupWindow) {
-        window.showAtLocation(b?.atView?.rootView, Gravity.CENTER, 0, 0)
+    protected open fun showWindow(window: PopupWindow) {
+        window.showAtLocation(popupInfo?.atView?.rootView, Gravity.CENTER, 0, 0)
     }
 
-    fun o(): BasePopupView {
+    fun show(): BasePopupView {
         if (content == null) {
             content = LayoutInflater.from(context).inflate(getImplLayoutId(), null)
-            k()
+            onCreate()
         }
         val popupWindow = PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         popupWindow.setBackgroundDrawable(ColorDrawable(0))
         window = popupWindow
-        show(popupWindow)
+        showWindow(popupWindow)
         return this
     }
-
-    fun b() = dismiss()
 
     fun dismiss() {
         window?.dismiss()

@@ -17,7 +17,7 @@ class EditNameClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The popup is closed before the rename dialog appears.
-        popup.b()
+        popup.dismiss()
         val dialog = EditNameDialog()
         val bundle = Bundle()
         // The current name is passed under the key "name".

@@ -35,8 +35,8 @@ class TextFragment : MYBaseListFragment<FragmentTextBinding, TextViewModel, Voic
                 popupInfo.atView = view
                 popupInfo.hasShadowBg = false
                 val popupView = TextFragmentOnItemClick2(this, item)
-                popupView.b = popupInfo
-                popupView.o()
+                popupView.popupInfo = popupInfo
+                popupView.show()
             }
             R.id.iv_share -> {
                 VoiceDownloader.stop()

@@ -14,7 +14,7 @@ class TextFragmentOnItemClick2(
 
     override fun getImplLayoutId(): Int = R.layout.layout_popup_voice_menu
 
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.tv_rename).setOnClickListener(EditNameClickListener(this, fragment, entity))
         findViewById<TextView>(R.id.tv_delete).setOnClickListener(DeleteClickListener(fragment, entity))
     }

@@ -65,7 +65,7 @@ class VoiceFragment : MYBaseListFragment<FragmentVoiceBinding, VoiceViewModel, A
                         return R.layout.layout_popup_voice_menu
                     }
 
-                    override fun k() {
+                    override fun onCreate() {
                         // Delete and rename both act on the entity of the clicked row.
                         findViewById<TextView>(R.id.tv_rename).setOnClickListener(
                             VoiceItemClickListener(
@@ -85,8 +85,8 @@ class VoiceFragment : MYBaseListFragment<FragmentVoiceBinding, VoiceViewModel, A
                         )
                     }
                 }
-                popupView.b = popupInfo
-                popupView.o()
+                popupView.popupInfo = popupInfo
+                popupView.show()
             }
             R.id.iv_share -> {
                 // The share sheet stops running tasks before it opens.

@@ -30,8 +30,8 @@ class VoiceItemClickListener(
                 val popup = owner as BasePopupView
                 val voiceFragment = fragment as VoiceFragment
                 val item = payload as VoiceEntity
-                // popup.b() is called before the rename dialog is built and shown.
-                popup.b()
+                // popup.dismiss() is called before the rename dialog is built and shown.
+                popup.dismiss()
                 val dialog = EditNameDialog()
                 val bundle = Bundle()
                 // Prefills the dialog with the item's current name under the "name" key.
