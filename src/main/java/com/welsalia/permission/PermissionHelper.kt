@@ -29,7 +29,7 @@ object PermissionHelper {
         if (!PermissionChecker.hasPermissions(fragment.requireContext(), permissions)) {
             VipManager.track(VipManager.PERMISSION_EVENT)
             val descriptionDialog: CommonDialog =
-                com.rainy.dialog.b.b(
+                com.rainy.dialog.DialogFactory.createCommon(
                     CommonDescriptionDialog(fragment, description)
                 )
             currentDialog = descriptionDialog

@@ -38,7 +38,7 @@ class AudioPlayClickAction(
                 // Show the permission explanation dialog while the permissions are requested
                 if (!PermissionChecker.hasPermissions(context, permissions)) {
                     VipManager.track(VipManager.PERMISSION_EVENT)
-                    val permissionDialog = com.rainy.dialog.b.b(StoragePermissionDialog(context))
+                    val permissionDialog = com.rainy.dialog.DialogFactory.createCommon(StoragePermissionDialog(context))
                     PermissionHelper.currentDialog = permissionDialog
                     permissionDialog.W(context)
                 }

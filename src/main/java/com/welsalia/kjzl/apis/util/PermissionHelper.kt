@@ -35,7 +35,7 @@ object PermissionHelper {
     ) {
         if (!PermissionChecker.hasPermissions(activity, permissions)) {
             VipManager.track(VipManager.PERMISSION_EVENT)
-            val dialog = com.rainy.dialog.b.b(StoragePermissionDialog(activity))
+            val dialog = com.rainy.dialog.DialogFactory.createCommon(StoragePermissionDialog(activity))
             com.welsalia.permission.PermissionHelper.currentDialog = dialog
             dialog.W(activity)
         }
