@@ -13,8 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.SafeBundle;
-
 import com.huawei.hms.videoeditor.sdk.hianalytics.DottingBean;
 import com.huawei.hms.videoeditor.sdk.hianalytics.imp.HianalyticsEvent10006;
 import com.huawei.hms.videoeditor.sdk.materials.network.response.MaterialsCutContent;
@@ -30,6 +28,7 @@ import com.huawei.hms.videoeditor.ui.common.view.decoration.GridSpacingDecoratio
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.shared.MaterialsAdapter;
 import com.huawei.hms.videoeditor.ui.shared.TextTemplateViewModel;
+import com.huawei.secure.android.common.intent.SafeBundle;
 
 import java.util.ArrayList;
 import java.util.List;

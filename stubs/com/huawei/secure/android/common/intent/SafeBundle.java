@@ -1,7 +1,6 @@
-// Stand-in for Huawei SecureAndroid's SafeBundle (moved to package "util" by the decompiler), which
-// can't be had: reads from a Bundle (empty for null) that fall back to a default instead of
-// throwing.
-package util;
+// Stand-in for Huawei SecureAndroid's SafeBundle, which can't be had: reads from a Bundle (empty
+// for null) that fall back to a default instead of throwing.
+package com.huawei.secure.android.common.intent;
 
 import android.os.Bundle;
 
