@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated callback interface that ForwardingListener's apply implements for
-// the HMS network kit's merged lambda (a Function-like apply); nothing here calls it.
+// the HMS network kit (a Function-like apply); nothing here calls it.
 package callback
 
 interface RefreshAware {

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei audio editor kit's edit-menu event (moved to package "event" by the
-// decompiler), no members.
+// Stand-in for the Huawei audio editor kit's edit-menu event, in the package its caller names; no
+// members.
 package event;
 
 public class AudioEditMenuEvent {

@@ -1,5 +1,5 @@
-// Stand-in for the ByteDance ad SDK's obfuscated default event sink (hand-named Defaults.NO_OP):
-// takes an event and does nothing.
+// Stand-in for the ByteDance ad SDK's obfuscated default event sink, under the name its senders use
+// (Defaults.NO_OP): takes an event and does nothing.
 package support;
 
 import android.util.SparseArray;

@@ -1,6 +1,6 @@
-// Stand-in for the ByteDance ad SDK's obfuscated event-array reader (hand-named
-// DelayedSetCallback.Arguments): typed reads by key, with a default for a missing or other-typed
-// value.
+// Stand-in for the ByteDance ad SDK's obfuscated event-array reader, under the name its adapters
+// use (DelayedSetCallback.Arguments): typed reads by key, with a default for a missing or
+// other-typed value.
 package support;
 
 import android.util.SparseArray;
