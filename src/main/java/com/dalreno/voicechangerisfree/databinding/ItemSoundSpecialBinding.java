@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.data.bean.SpecialBean;
 
 /**
@@ -50,14 +51,14 @@ public abstract class ItemSoundSpecialBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id appears in every inflate and bind overload of this class, so change them
     // all together.
-    return ViewDataBinding.<ItemSoundSpecialBinding>inflateInternal(inflater, 2131558804, null, false, component);
+    return ViewDataBinding.<ItemSoundSpecialBinding>inflateInternal(inflater, R.layout.item_sound_special, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSoundSpecialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSoundSpecialBinding>inflateInternal(inflater, 2131558804, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSoundSpecialBinding>inflateInternal(inflater, R.layout.item_sound_special, root, attachToRoot, component);
   }
 
   public static ItemSoundSpecialBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemSoundSpecialBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSoundSpecialBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view of this layout that is already inflated, instead of inflating a new one.
-    return (ItemSoundSpecialBinding)bind(component, view, 2131558804);
+    return (ItemSoundSpecialBinding)bind(component, view, R.layout.item_sound_special);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -81,14 +82,14 @@ public abstract class ItemTextWorkBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id is used in every inflate and bind overload here, so change them all
     // together.
-    return ViewDataBinding.<ItemTextWorkBinding>inflateInternal(inflater, 2131558806, null, false, component);
+    return ViewDataBinding.<ItemTextWorkBinding>inflateInternal(inflater, R.layout.item_text_work, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTextWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemTextWorkBinding>inflateInternal(inflater, 2131558806, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTextWorkBinding>inflateInternal(inflater, R.layout.item_text_work, root, attachToRoot, component);
   }
 
   public static ItemTextWorkBinding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class ItemTextWorkBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTextWorkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTextWorkBinding)bind(component, view, 2131558806);
+    return (ItemTextWorkBinding)bind(component, view, R.layout.item_text_work);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.data.bean.AudioInfo;
 
 /**
@@ -77,14 +78,14 @@ public abstract class ItemToneBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id is used in every inflate and bind overload here, so change them all
     // together.
-    return ViewDataBinding.<ItemToneBinding>inflateInternal(inflater, 2131558807, null, false, component);
+    return ViewDataBinding.<ItemToneBinding>inflateInternal(inflater, R.layout.item_tone, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemToneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemToneBinding>inflateInternal(inflater, 2131558807, root, attachToRoot, component);
+    return ViewDataBinding.<ItemToneBinding>inflateInternal(inflater, R.layout.item_tone, root, attachToRoot, component);
   }
 
   public static ItemToneBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class ItemToneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemToneBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view of this layout that is already inflated, instead of inflating a new one.
-    return (ItemToneBinding)bind(component, view, 2131558807);
+    return (ItemToneBinding)bind(component, view, R.layout.item_tone);
   }
 }

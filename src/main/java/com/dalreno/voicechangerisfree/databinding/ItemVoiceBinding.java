@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalreno.voicechangerisfree.R;
 import com.dalreno.voicechangerisfree.data.bean.VoiceBean;
 
 /**
@@ -88,14 +89,14 @@ public abstract class ItemVoiceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The same layout id is used in every inflate and bind overload here, so change them all
     // together.
-    return ViewDataBinding.<ItemVoiceBinding>inflateInternal(inflater, 2131558808, null, false, component);
+    return ViewDataBinding.<ItemVoiceBinding>inflateInternal(inflater, R.layout.item_voice, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVoiceBinding>inflateInternal(inflater, 2131558808, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVoiceBinding>inflateInternal(inflater, R.layout.item_voice, root, attachToRoot, component);
   }
 
   public static ItemVoiceBinding bind(@NonNull View view) {
@@ -105,6 +106,6 @@ public abstract class ItemVoiceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVoiceBinding bind(@NonNull View view, @Nullable Object component) {
     // Attaches to a view of this layout that is already inflated, instead of inflating a new one.
-    return (ItemVoiceBinding)bind(component, view, 2131558808);
+    return (ItemVoiceBinding)bind(component, view, R.layout.item_voice);
   }
 }

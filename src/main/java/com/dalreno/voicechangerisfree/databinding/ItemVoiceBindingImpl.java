@@ -187,8 +187,8 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding {
         }
         // The play and collect icons each choose between two drawables by their own flag. Each
         // drawable is loaded through its target view's context.
-        adConfigGetIviewModelIsPlayFlagIvMenuPlayAndroidxAppc = AppCompatResources.getDrawable(this.ivMenuPlay.getContext(), viewModelIsPlayFlagSafeUnboxViewModelIsPlayFlag ? 2131231721 : 2131231720);
-        adConfigGetIviewModelCollectFlagIvMenuCollectAndroidxAppc = AppCompatResources.getDrawable(this.ivMenuCollect.getContext(), viewModelCollectFlagSafeUnboxViewModelCollectFlag ? 2131231717 : 2131231716);
+        adConfigGetIviewModelIsPlayFlagIvMenuPlayAndroidxAppc = AppCompatResources.getDrawable(this.ivMenuPlay.getContext(), viewModelIsPlayFlagSafeUnboxViewModelIsPlayFlag ? com.dalreno.voicechangerisfree.R.drawable.ic_menu_play_sel : com.dalreno.voicechangerisfree.R.drawable.ic_menu_play_nor);
+        adConfigGetIviewModelCollectFlagIvMenuCollectAndroidxAppc = AppCompatResources.getDrawable(this.ivMenuCollect.getContext(), viewModelCollectFlagSafeUnboxViewModelCollectFlag ? com.dalreno.voicechangerisfree.R.drawable.ic_menu_collect_sel : com.dalreno.voicechangerisfree.R.drawable.ic_menu_collect_nor);
 
         if((dirtyFlags & 0x6L) != 0) {
             if(adConfigInstanceIsEnabled) {
@@ -202,7 +202,7 @@ public class ItemVoiceBindingImpl extends ItemVoiceBinding {
         // The ivFlag drawable depends on the AdConfig result, not directly on the VIP flag.
         // Non-VIP rows keep adConfigInstanceIsEnabled false and always get the second drawable.
         // VIP rows switch with AdConfig.isEnabled().
-        viewModelIsVipFlgIvFlagAndroidxAppcompatContentResContext1 = AppCompatResources.getDrawable(this.ivFlag.getContext(), adConfigInstanceIsEnabled ? 2131231884 : 2131231885);
+        viewModelIsVipFlgIvFlagAndroidxAppcompatContentResContext1 = AppCompatResources.getDrawable(this.ivFlag.getContext(), adConfigInstanceIsEnabled ? com.dalreno.voicechangerisfree.R.drawable.ic_vip_flag : com.dalreno.voicechangerisfree.R.drawable.ic_vip_flag_n);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivFlag, viewModelIsVipFlgIvFlagAndroidxAppcompatContentResContext1);

@@ -21,7 +21,7 @@ import org.koin.java.KoinJavaComponent
  * Lets the user assign one audio as the charging, unplug and/or full tone. The choices live only
  * in the three flags until saveDownloadPath persists them.
  */
-class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(context, 2132018443) {
+class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(context, R.style.ChargingSoundDialogTheme) {
     lateinit var llCharging: LinearLayout
     lateinit var llUnplug: LinearLayout
     lateinit var llFull: LinearLayout
@@ -58,7 +58,7 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
         audioInfo = t
         // a title is required
         title!!
-        setContentView(2131558624)
+        setContentView(R.layout.dialog_set)
         setCanceledOnTouchOutside(false)
 
         llCharging = findViewById(R.id.ll_charging)!!

@@ -45,7 +45,7 @@ import java.io.InputStream
 class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, VoiceBean>(), HomeViewModel.HomeCallback {
     override val viewModel: HomeViewModel by viewModel()
     private val adHelper by lazy { NativeAdHelper2(requireActivity()) }
-    override val pageAdapter = createPageAdapter<VoiceBean>(2131558808)
+    override val pageAdapter = createPageAdapter<VoiceBean>(R.layout.item_voice)
     override val loadMoreType: LoadMoreType = LoadMoreType.NONE
     // 错误提示回调
     override fun showError(message: String) {
@@ -98,7 +98,7 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Voic
                 val shareVoiceDialog = ShareVoiceDialog().apply {
                     arguments = Bundle()
                     canOutsideTouch = true
-                    animStyle = 2132018449
+                    animStyle = R.style.DialogWindowAnimation
                     showAtBottom = false
                 }
                 shareVoiceDialog.show(childFragmentManager, ShareVoiceDialog::class.java.name)
@@ -184,7 +184,7 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Voic
             // Outside touches are disabled, so the panel closes only through one of its own
             // actions.
             canOutsideTouch = false
-            animStyle = 2132018449
+            animStyle = R.style.DialogWindowAnimation
             showAtBottom = false
         }
         setDelayedDialog.show(childFragmentManager, SetDelayedDialog::class.java.name)

@@ -182,7 +182,7 @@ class VoiceTransformerListFragment :
         val setDelayedDialog = SetDelayedDialog.newInstance()
         setDelayedDialog.showAtBottom = false
         // dialog animation style
-        setDelayedDialog.animStyle = 2132018449
+        setDelayedDialog.animStyle = R.style.DialogWindowAnimation
         setDelayedDialog.canOutsideTouch = false
         setDelayedDialog.show(childFragmentManager, SetDelayedDialog::class.java.name)
         // The listener is set after show(). It runs when the user confirms the delay dialog and
@@ -218,7 +218,7 @@ class VoiceTransformerListFragment :
         dialog.arguments = Bundle()
         dialog.showAtBottom = true
         // dialog animation style
-        dialog.animStyle = 2132018449
+        dialog.animStyle = R.style.DialogWindowAnimation
         dialog.canOutsideTouch = false
         dialog.show(childFragmentManager, ShareVoiceDialog::class.java.name)
         dialog.shareListener = { type: Int ->

@@ -1,5 +1,6 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 
+import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBinding
 import com.dalreno.voicechangerisfree.utils.PlaybackController
 
@@ -16,14 +17,14 @@ class PlaybackStateListener(
      * only while playing.
      */
     override fun onComplete() {
-        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(2131689472)
+        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(R.mipmap.ic_all_play)
     }
 
     override fun onStart() {
-        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(2131689473)
+        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(R.mipmap.ic_all_stop)
     }
 
     override fun onStop() {
-        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(2131689472)
+        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(R.mipmap.ic_all_play)
     }
 }

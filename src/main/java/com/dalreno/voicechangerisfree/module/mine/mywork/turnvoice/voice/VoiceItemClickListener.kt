@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.main.ConfirmCallback
+import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import com.dalreno.voicechangerisfree.module.dialog.EditNameDialog
 import com.dalreno.voicechangerisfree.module.voicetransformer.voicechange.ApplyVoiceAction
@@ -37,7 +38,7 @@ class VoiceItemClickListener(
                 // Prefills the dialog with the item's current name under the "name" key.
                 bundle.putString("name", item.name)
                 dialog.arguments = bundle
-                dialog.windowAnimations = 2132017563
+                dialog.windowAnimations = R.style.EditNameDialogAnimation
                 dialog.cancelable = false
                 dialog.show(voiceFragment.childFragmentManager, EditNameDialog::class.java.name)
                 // ConfirmCallback gets the dialog, the fragment and the item being renamed; the
