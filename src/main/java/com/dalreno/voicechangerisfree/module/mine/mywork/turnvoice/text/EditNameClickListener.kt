@@ -11,7 +11,7 @@ import com.dalreno.voicechangerisfree.module.dialog.EditNameDialog
  * 添加单机事件
  */
 class EditNameClickListener(
-    private val popup: TextFragmentOnItemClick2,
+    private val popup: TextWorkMenuPopup,
     private val fragment: TextFragment,
     private val entity: VoiceEntity,
 ) : View.OnClickListener {

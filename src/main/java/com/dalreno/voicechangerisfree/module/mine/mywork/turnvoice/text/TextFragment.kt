@@ -34,7 +34,7 @@ class TextFragment : MYBaseListFragment<FragmentTextBinding, TextViewModel, Voic
                 val popupInfo = PopupInfo()
                 popupInfo.atView = view
                 popupInfo.hasShadowBg = false
-                val popupView = TextFragmentOnItemClick2(this, item)
+                val popupView = TextWorkMenuPopup(this, item)
                 popupView.popupInfo = popupInfo
                 popupView.show()
             }

@@ -7,7 +7,7 @@ import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import com.lxj.xpopup.core.AttachPopupView
 
 /** A text work's menu, shown under its more button: rename and delete. */
-class TextFragmentOnItemClick2(
+class TextWorkMenuPopup(
     private val fragment: TextFragment,
     private val entity: VoiceEntity,
 ) : AttachPopupView(fragment.requireActivity()) {
