@@ -24,7 +24,7 @@ class BindDialogAction(
         binding.apply {
             // Lets LiveData bindings in the layout, such as countdownSeconds, update the views.
             lifecycleOwner = fragment
-            viewModel = fragment.X()
+            viewModel = fragment.viewModel
 
             // The same job reference goes to each button listener so any of them can reach the
             // running countdown.

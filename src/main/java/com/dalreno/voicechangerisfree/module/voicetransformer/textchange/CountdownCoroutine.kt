@@ -16,11 +16,11 @@ suspend fun countdownCoroutine(
 ) {
     // Starting from 3, ticks 2, 1, 0 one second apart, so about 3 s pass before the check. At 0 it
     // proceeds at once.
-    if (fragment.X().countdownSeconds.value!! > 0) {
+    if (fragment.viewModel.countdownSeconds.value!! > 0) {
         delay(1000)
         while (true) {
-            fragment.X().countdownSeconds.value = fragment.X().countdownSeconds.value!! - 1
-            if (fragment.X().countdownSeconds.value!! <= 0) break
+            fragment.viewModel.countdownSeconds.value = fragment.viewModel.countdownSeconds.value!! - 1
+            if (fragment.viewModel.countdownSeconds.value!! <= 0) break
             delay(1000)
         }
     }

@@ -16,7 +16,7 @@ class ShowTextChangeDialogAction(
         // 1.绑定对话框
         val job = Ref.ObjectRef<Job>()
         // Reset before binding so every showing counts down from 3 seconds.
-        fragment.X().countdownSeconds.value = 3
+        fragment.viewModel.countdownSeconds.value = 3
         dialog.apply {
             r0 =
                 BindDialogAction(fragment, job, this, content)

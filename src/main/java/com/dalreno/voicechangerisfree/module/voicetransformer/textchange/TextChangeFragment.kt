@@ -36,11 +36,11 @@ class TextChangeFragment : MYBaseFragment<FragmentTextChnageBinding, TextChangeV
         fun selectSpeaker(fragment: TextChangeFragment, bean: CustomSpeakerBean, index: Int) {
             fragment.speakers.forEach { it.isSelected = it === bean }
             fragment.speakerIndex = index
-            fragment.P().recyclerView.adapter?.notifyDataSetChanged()
+            fragment.binding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
 
-    private val viewModel: TextChangeViewModel by viewModel()
+    val viewModel: TextChangeViewModel by viewModel()
 
     /** The speakers: the pitch each reads at. */
     val speakers = listOf(
@@ -52,10 +52,6 @@ class TextChangeFragment : MYBaseFragment<FragmentTextChnageBinding, TextChangeV
     var speakerIndex = 0
 
     lateinit var textToSpeech: TextToSpeech
-
-    fun X(): TextChangeViewModel = viewModel
-
-    fun P(): FragmentTextChnageBinding = binding
 
     override fun createViewModel(): TextChangeViewModel = viewModel
 

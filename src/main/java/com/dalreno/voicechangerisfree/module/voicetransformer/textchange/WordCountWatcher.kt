@@ -21,10 +21,10 @@ class WordCountWatcher(
         // Any exception here is only printed, so an editing error never escapes the watcher.
         try {
             // Shows the length against the limit, e.g. 12 characters gives "12/500".
-            fragment.P().tvWordsSize.text = "${editable!!.length}/500"
+            fragment.binding.tvWordsSize.text = "${editable!!.length}/500"
 
-            selectionStart = fragment.P().editCont.selectionStart
-            selectionEnd = fragment.P().editCont.selectionEnd
+            selectionStart = fragment.binding.editCont.selectionStart
+            selectionEnd = fragment.binding.editCont.selectionEnd
 
 
             // Over 500, deletes the characters past 500 just before the cursor, in one go. For
@@ -36,8 +36,7 @@ class WordCountWatcher(
                     selectionStart - (typedLength - 500),
                     selectionEnd
                 );
-                val tempSelection = selectionEnd
-                fragment.P().editCont.setSelection(tempSelection)
+                fragment.binding.editCont.setSelection(selectionEnd)
             }
             // Only more than one character past 500, e.g. a long paste, shows the warning.
             if (typedLength > 501) {
