@@ -131,7 +131,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
     /**
      * The action is not called directly; it runs only when InterActionWrapper is invoked.
      */
-    fun R(actionSwitcher: String, action: () -> Unit) {
+    fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
         // 广告逻辑
         com.welsalia.common.topon.b.a(
             this, "YOUR_INTERSTITIAL_AD_ID",

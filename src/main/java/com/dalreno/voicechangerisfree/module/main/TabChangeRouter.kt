@@ -10,16 +10,16 @@ class TabChangeRouter(
         // the follow-up action differs.
         when (tabId) {
             "0" -> {
-                activity.R("all_tab_inter", TabZeroAction.instance)
+                activity.showInterstitialAd("all_tab_inter", TabZeroAction.instance)
             }
             "1" -> {
-                activity.R("all_tab_inter", TabOneAction.instance)
+                activity.showInterstitialAd("all_tab_inter", TabOneAction.instance)
             }
             "2" -> {
-                activity.R("all_tab_inter", TabTwoAction.instance)
+                activity.showInterstitialAd("all_tab_inter", TabTwoAction.instance)
             }
             else -> {
-                activity.R("all_tab_inter", TabDefaultAction.instance)
+                activity.showInterstitialAd("all_tab_inter", TabDefaultAction.instance)
             }
         }
     }
