@@ -24,9 +24,6 @@ import page.loading.LoadingLayoutConfig
  */
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 
-    @Suppress("UNCHECKED_CAST")
-    fun <B> binding(): B = binding as B
-
     override fun recyclerView(): RecyclerView = binding.root.findViewById<RecyclerView>(R.id.recycler_view)!!
 
     open fun getPageViewModel(): VM = viewModel

@@ -56,8 +56,7 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Voic
     override fun onItemChanged(flag: Int, index: Int) {
         // Only the row at index is flipped. A null collectFlag counts as not collected, so it
         // becomes true.
-        pageAdapter.currentList.forEachIndexed { i, any ->
-            val voiceBean = any as VoiceBean
+        pageAdapter.currentList.forEachIndexed { i, voiceBean ->
             if (i == index) {
                 //记录收藏标记
                 voiceBean.collectFlag = voiceBean.collectFlag != true
@@ -209,10 +208,10 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Voic
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucentStatus(requireActivity())
         StatusBarHelper.setLightStatusBar(requireActivity())
-        binding<FragmentHomeBinding>().page = this
+        binding.page = this
         viewModel.callback = this
-        binding<FragmentHomeBinding>().viewModel = viewModel
-        binding<FragmentHomeBinding>().lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         //获取sp是否弹窗
         if (context?.let { SpUtils.getBoolean(it, "isShow", false) }!! == false) {
@@ -231,7 +230,7 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Voic
         }
         viewModel.loadFirstPage()
         if (AdConfig.instance.isAdEnabled("mine_bottom_banner_ad")) {
-            adHelper.show("YOUR_NATIVE_PLACEMENT_ID", binding<FragmentHomeBinding>().adContainer)
+            adHelper.show("YOUR_NATIVE_PLACEMENT_ID", binding.adContainer)
         }
     }
 

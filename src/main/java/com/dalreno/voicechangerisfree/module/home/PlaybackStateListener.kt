@@ -1,6 +1,5 @@
 package com.dalreno.voicechangerisfree.module.home
 
-import com.dalreno.voicechangerisfree.data.bean.VoiceBean
 import com.dalreno.voicechangerisfree.utils.VoiceDownloader
 
 class PlaybackStateListener(
@@ -12,7 +11,7 @@ class PlaybackStateListener(
         // The position was captured when the listener was made, and the list may have shrunk
         // since, so out-of-range positions are skipped.
         if (position < item) {
-            (fragment.pageAdapter.currentList[position] as VoiceBean).playFlag = true
+            fragment.pageAdapter.currentList[position].playFlag = true
             // Redraws the whole list, not just this row.
             fragment.pageAdapter.notifyDataSetChanged()
         }
@@ -21,7 +20,7 @@ class PlaybackStateListener(
     override fun onComplete() {
         val item = fragment.pageAdapter.currentList.size
         if (position < item) {
-            (fragment.pageAdapter.currentList[position] as VoiceBean).playFlag = false
+            fragment.pageAdapter.currentList[position].playFlag = false
             fragment.pageAdapter.notifyDataSetChanged()
         }
     }
@@ -29,7 +28,7 @@ class PlaybackStateListener(
     override fun onStop() {
         val item = fragment.pageAdapter.currentList.size
         if (position < item) {
-            (fragment.pageAdapter.currentList[position] as VoiceBean).playFlag = false
+            fragment.pageAdapter.currentList[position].playFlag = false
             fragment.pageAdapter.notifyDataSetChanged()
         }
     }

@@ -262,8 +262,7 @@ class VoiceTransformerListFragment :
     }
 
     override fun onItemCollectChanged(state: Int, index: Int) {
-        pageAdapter.currentList.forEachIndexed { p, obj ->
-            val bean = obj as VoiceBean
+        pageAdapter.currentList.forEachIndexed { p, bean ->
             if (p == index) {
                 // Only the row at index flips. A null flag counts as false and becomes true.
                 bean.collectFlag = !(bean.collectFlag ?: false)

@@ -1,6 +1,5 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 
-import com.dalreno.voicechangerisfree.data.bean.SpecialBean
 import com.dalreno.voicechangerisfree.utils.FileNameUtil
 
 class ApplyVoiceEffectAction(private val fragment: VoiceChangeFragment) : () -> Unit {
@@ -21,7 +20,7 @@ class ApplyVoiceEffectAction(private val fragment: VoiceChangeFragment) : () -> 
 
             // A sound index past the end of specialList starts no change.
             if (fragment.acousticIndex < fragment.viewModel.acousticItems.size) {
-                val soundItem = fragment.viewModel.acousticItems[fragment.acousticIndex] as SpecialBean
+                val soundItem = fragment.viewModel.acousticItems[fragment.acousticIndex]
                 fragment.voiceOption!!.voiceType = soundItem.voiceType
                 fragment.voiceFile!!.changeVoiceOption(fragment.voiceOption)
                 fragment.playMode = 1

@@ -3,7 +3,6 @@ package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 import android.view.View
 import app.dialog.OnItemClickListener
 import com.dalreno.voicechangerisfree.data.bean.SpecialBean
-import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBinding
 import com.dalreno.voicechangerisfree.utils.FileNameUtil
 import com.dalreno.voicechangerisfree.utils.PlaybackController
 
@@ -25,7 +24,7 @@ class BackdropClickListener(
         fragment.viewModel().backdropItems.forEachIndexed { index, bean ->
             bean.selected = index == position
         }
-        fragment.binding<FragmentVoiceChangeBinding>().bgsRecycleView.adapter?.notifyDataSetChanged()
+        fragment.binding.bgsRecycleView.adapter?.notifyDataSetChanged()
 
         // 原声且原环境时直接使用原始录音
         if (fragment.acousticIndex == 0 && fragment.backdropIndex == 0) {

@@ -1,30 +1,26 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 
 import com.dalreno.voicechangerisfree.R
-import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBinding
 import com.dalreno.voicechangerisfree.utils.VoiceDownloader
 
 /**
  * Every playback event, start included, sets the menu button back to the play icon.
  */
 class PlaybackButtonListener(private val fragment: VoiceChangeFragment) : VoiceDownloader.PlaybackListener {
-    /**
-     * The cast throws if the fragment's binding is not a FragmentVoiceChangeBinding.
-     */
     override fun onStop() {
-        (fragment.binding as FragmentVoiceChangeBinding).ivMenuPlay.setImageResource(
+        fragment.binding.ivMenuPlay.setImageResource(
             R.mipmap.ic_all_play
         )
     }
 
     override fun onStart() {
-        (fragment.binding as FragmentVoiceChangeBinding).ivMenuPlay.setImageResource(
+        fragment.binding.ivMenuPlay.setImageResource(
             R.mipmap.ic_all_play
         )
     }
 
     override fun onComplete() {
-        (fragment.binding as FragmentVoiceChangeBinding).ivMenuPlay.setImageResource(
+        fragment.binding.ivMenuPlay.setImageResource(
             R.mipmap.ic_all_play
         )
     }

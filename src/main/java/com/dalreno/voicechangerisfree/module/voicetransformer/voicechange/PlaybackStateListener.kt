@@ -1,7 +1,6 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer.voicechange
 
 import com.dalreno.voicechangerisfree.R
-import com.dalreno.voicechangerisfree.databinding.FragmentVoiceChangeBinding
 import com.dalreno.voicechangerisfree.utils.PlaybackController
 
 /**
@@ -17,14 +16,14 @@ class PlaybackStateListener(
      * only while playing.
      */
     override fun onComplete() {
-        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(R.mipmap.ic_all_play)
+        fragment.binding.ivMenuPlay.setImageResource(R.mipmap.ic_all_play)
     }
 
     override fun onStart() {
-        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(R.mipmap.ic_all_stop)
+        fragment.binding.ivMenuPlay.setImageResource(R.mipmap.ic_all_stop)
     }
 
     override fun onStop() {
-        fragment.binding<FragmentVoiceChangeBinding>().ivMenuPlay.setImageResource(R.mipmap.ic_all_play)
+        fragment.binding.ivMenuPlay.setImageResource(R.mipmap.ic_all_play)
     }
 }

@@ -71,9 +71,6 @@ class VoiceChangeFragment : MYBaseFragment<FragmentVoiceChangeBinding, VoiceChan
 
     fun viewModel(): VoiceChangeViewModel = viewModel
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T> binding(): T = binding as T
-
     override fun createViewModel(): VoiceChangeViewModel = viewModel
 
     fun performAction(action: () -> Unit) = action()

@@ -1,6 +1,5 @@
 package com.dalreno.voicechangerisfree.module.mine.mywork.collectwork.collectsinglevoice
 
-import com.dalreno.voicechangerisfree.data.bean.VoiceBean
 import com.dalreno.voicechangerisfree.utils.VoiceDownloader
 
 /**
@@ -16,7 +15,7 @@ class PlaybackStateListener(
         val size = fragment.adapter.currentList.size
         if (position < size) {
             val adapter = fragment.adapter
-            (adapter.currentList[position] as VoiceBean).playFlag = true
+            adapter.currentList[position].playFlag = true
             // Rebinds every row so the changed playFlag shows.
             adapter.notifyDataSetChanged()
         }
@@ -26,7 +25,7 @@ class PlaybackStateListener(
         val size = fragment.adapter.currentList.size
         if (position < size) {
             val adapter = fragment.adapter
-            (adapter.currentList[position] as VoiceBean).playFlag = false
+            adapter.currentList[position].playFlag = false
             adapter.notifyDataSetChanged()
         }
     }
@@ -38,7 +37,7 @@ class PlaybackStateListener(
         val size = fragment.adapter.currentList.size
         if (position < size) {
             val adapter = fragment.adapter
-            (adapter.currentList[position] as VoiceBean).playFlag = false
+            adapter.currentList[position].playFlag = false
             adapter.notifyDataSetChanged()
         }
     }
