@@ -55,18 +55,18 @@ class VoiceTransformerListViewModel(
         job.onError { LogErrorLambda()(it) }
     }
 
-    suspend fun collectVoice(id: Int) = loadVoicePackByIdCoroutine(this, id)
+    suspend fun collectVoice(id: Int) = collectVoiceCoroutine(this, id)
 
-    suspend fun cancelCollectVoice(id: Int) = removeVoicePackByIdCoroutine(this, id)
+    suspend fun cancelCollectVoice(id: Int) = cancelCollectVoiceCoroutine(this, id)
 
     /** Adds the package to the favourites, or takes it off when it is one. */
     fun onClickCollect() {
         if (collectState.value == true) {
-            val job = execute { deleteVoicePackCoroutine(this@VoiceTransformerListViewModel) }
+            val job = execute { cancelCollectVoicePackCoroutine(this@VoiceTransformerListViewModel) }
             job.onSuccess { cancelCollectResultSuccessCoroutine(this, it) }
             job.onError { cancelCollectErrorMessageCoroutine(this, it) }
         } else {
-            val job = execute { loadVoicePackCoroutine(this@VoiceTransformerListViewModel) }
+            val job = execute { collectVoicePackCoroutine(this@VoiceTransformerListViewModel) }
             job.onSuccess { collectVoicePackResultCoroutine(this, it) }
             job.onError { collectVoicePackErrorCoroutine(this, it) }
         }

@@ -1,9 +1,9 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer
 
 /**
- * 【拟声-变声】根据id加载语音包
+ * 【拟声-变声】根据id取消收藏语音
  */
-suspend fun loadVoicePackByIdCoroutine(
+suspend fun cancelCollectVoiceCoroutine(
     model: VoiceTransformerListViewModel,
     id: Int
-) = model.api.collectVoice(id)
+) = model.api.favorite(id)

@@ -1,9 +1,9 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer
 
 /**
- * 【拟声-变声】移除对应id的语音包数据
+ * 【拟声-变声】根据id收藏语音
  */
-suspend fun removeVoicePackByIdCoroutine(
+suspend fun collectVoiceCoroutine(
     model: VoiceTransformerListViewModel,
     id: Int
-) = model.api.favorite(id)
+) = model.api.collectVoice(id)

@@ -1,8 +1,8 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer
 
 /**
- * 【拟声-变声】删除语音包
+ * 【拟声-变声】取消收藏语音包
  */
-suspend fun deleteVoicePackCoroutine(
+suspend fun cancelCollectVoicePackCoroutine(
     model: VoiceTransformerListViewModel
 ) = model.api.cancelCollectVoicePack(model.item.id)

@@ -1,8 +1,8 @@
 package com.dalreno.voicechangerisfree.module.voicetransformer
 
 /**
- * 【拟声-变声】加载语音包
+ * 【拟声-变声】收藏语音包
  */
-suspend fun loadVoicePackCoroutine(
+suspend fun collectVoicePackCoroutine(
     model: VoiceTransformerListViewModel
 ) = model.api.collectVoicePack(model.item.id)
