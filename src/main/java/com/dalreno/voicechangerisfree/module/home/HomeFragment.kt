@@ -116,7 +116,7 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Voic
                 Logger.error("onItemClick")
                 //收藏点击
                 if (item.collectFlag == true) {   //取消收藏
-                    val job = viewModel.execute { LoadItemLambda(viewModel, item.id)() }
+                    val job = viewModel.execute { CancelCollectVoiceAction(viewModel, item.id)() }
                     job.onSuccess(FavoriteResultHandler(viewModel, position))
                     job.onError(HomeErrorLambda(viewModel))
                 } else {

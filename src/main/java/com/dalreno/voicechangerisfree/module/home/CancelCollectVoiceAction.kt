@@ -1,6 +1,6 @@
 package com.dalreno.voicechangerisfree.module.home
 
-class LoadItemLambda(
+class CancelCollectVoiceAction(
     private val model: HomeViewModel,
     private val id: Int,
 ) {
