@@ -13,7 +13,7 @@ import java.io.File
  */
 object AudioDownloader {
 
-    var successAction: PlayToggleCoroutine.FileCallback? = null
+    var successAction: PromptToneDownload.FileCallback? = null
 
     fun download(context: FragmentActivity, url: String, fileName: String) {
         AudioUtils.fileCallback = object : AudioUtils.FileCallback {

@@ -128,8 +128,7 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
         // Must come after the findViewById calls because selectTab touches the tab views.
         selectTab(DEFAULT_TAB)
 
-        // Cancel any timer the adapter still holds, then stop playback before the new countdown
-        // starts.
+        // Cancel any timer the adapter still holds, then stop playback before the lists load.
         collectAdapter?.let { adapter ->
             adapter.countDownTimer?.let { timer ->
                 timer.cancel()
@@ -138,29 +137,29 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
             // Runs whenever the adapter exists, even if it held no timer.
             VoiceDownloader.stop()
         }
-        startCountdown()
+        loadLists()
     }
 
-    /** The load that startCountdown runs; cancelled when the view leaves its window. */
-    private var countdownJob: Job? = null
+    /** The load that loadLists runs; cancelled when the view leaves its window. */
+    private var loadJob: Job? = null
 
-    fun startCountdown() {
+    fun loadLists() {
         // Only started when a value is available for this context
         UserManager.getUser(viewContext)?.let {
-            val callback = ToggleCollectSuccessCoroutine(this)
-            countdownJob = MainScope().launch(block = MainTabsHelper(1, 1000000, callback))
+            val callback = CollectPanelFiller(this)
+            loadJob = MainScope().launch(block = CollectPanelLoader(1, 1000000, callback))
         }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // A load cancelled by an earlier detach runs again.
-        if (countdownJob?.isCancelled == true) startCountdown()
+        if (loadJob?.isCancelled == true) loadLists()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        countdownJob?.cancel()
+        loadJob?.cancel()
     }
 
     /**

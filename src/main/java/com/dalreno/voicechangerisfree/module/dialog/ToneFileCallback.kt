@@ -1,10 +1,10 @@
 package com.dalreno.voicechangerisfree.module.dialog
 
-import com.dalreno.voicechangerisfree.utils.PlayToggleCoroutine
+import com.dalreno.voicechangerisfree.utils.PromptToneDownload
 import java.io.File
 import log.Logger
 
-class ToneFileCallback(val dialog: ChargingSoundDialog) : PlayToggleCoroutine.FileCallback {
+class ToneFileCallback(val dialog: ChargingSoundDialog) : PromptToneDownload.FileCallback {
     override fun onFileReady(file: File?) {
         // A null file throws here. A path to a missing file is ignored.
         val path = file?.path!!

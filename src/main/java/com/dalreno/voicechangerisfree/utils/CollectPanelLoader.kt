@@ -8,14 +8,14 @@ import org.koin.java.KoinJavaComponent
 import java.io.IOException
 
 /**
- * The floating collect panel's load (MyFloatCollectView.startCountdown): the user's collected
+ * The floating collect panel's load (MyFloatCollectView.loadLists): the user's collected
  * voices and page pageNum (pageSize packages a page) of the voice packages, handed to callback.
  * A failed load is logged and leaves the lists as they are.
  */
-class MainTabsHelper(
+class CollectPanelLoader(
     private val pageNum: Int,
     private val pageSize: Int,
-    private val callback: ToggleCollectSuccessCoroutine
+    private val callback: CollectPanelFiller
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

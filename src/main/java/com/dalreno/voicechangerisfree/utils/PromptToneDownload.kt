@@ -3,7 +3,7 @@ package com.dalreno.voicechangerisfree.utils
 import java.io.File
 
 /** What a finished prompt-sound download reports its file to. */
-class PlayToggleCoroutine {
+class PromptToneDownload {
 
     interface FileCallback {
         fun onFileReady(file: File?)
