@@ -21,7 +21,7 @@ import org.koin.java.KoinJavaComponent
  * Lets the user assign one audio as the charging, unplug and/or full tone. The choices live only
  * in the three flags until saveDownloadPath persists them.
  */
-class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(context, R.style.ChargingSoundDialogTheme) {
+class ChargingSoundDialog(context: FragmentActivity, audio: AudioInfo) : Dialog(context, R.style.ChargingSoundDialogTheme) {
     lateinit var llCharging: LinearLayout
     lateinit var llUnplug: LinearLayout
     lateinit var llFull: LinearLayout
@@ -47,15 +47,15 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
     var historyInfo: HistoryInfoEntity? = HistoryInfoEntity(0)
     var globalStatus: GlobalStatusEntity? = GlobalStatusEntity(0)
     var audioInfo: AudioInfo? = AudioInfo()
-    val title = t.title
+    val title = audio.title
 
     var chargingSelected = false
     var unplugSelected = false
     var fullSelected = false
 
     init {
-        val url = t.audio1
-        audioInfo = t
+        val url = audio.audio1
+        audioInfo = audio
         // a title is required
         title!!
         setContentView(R.layout.dialog_set)
@@ -98,17 +98,17 @@ class ChargingSoundDialog(context: FragmentActivity, t: AudioInfo) : Dialog(cont
         // Pre-selects each tone whose stored path equals this audio's saved path. The sentinel
         // check keeps unset tones from matching.
         if (historyInfo != null) {
-            val page = historyInfo!!.path
+            val savedPath = historyInfo!!.path
             // "nullNULLABC" marks a tone that is not set
-            if (globalStatus?.chargingPath != "nullNULLABC" && page.equals(globalStatus?.chargingPath)) {
+            if (globalStatus?.chargingPath != "nullNULLABC" && savedPath.equals(globalStatus?.chargingPath)) {
                 imgCharging.setBorderWidth(5)
                 chargingSelected = true
             }
-            if (globalStatus?.unplugPath != "nullNULLABC" && page.equals(globalStatus?.unplugPath)) {
+            if (globalStatus?.unplugPath != "nullNULLABC" && savedPath.equals(globalStatus?.unplugPath)) {
                 imgUnplug.setBorderWidth(5)
                 unplugSelected = true
             }
-            if (globalStatus?.fullPath != "nullNULLABC" && page.equals(globalStatus?.fullPath)) {
+            if (globalStatus?.fullPath != "nullNULLABC" && savedPath.equals(globalStatus?.fullPath)) {
                 imgFull.setBorderWidth(5)
                 fullSelected = true
             }
