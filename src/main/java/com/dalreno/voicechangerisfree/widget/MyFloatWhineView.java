@@ -163,22 +163,22 @@ public class MyFloatWhineView extends LinearLayout {
                 if (voiceMode) {
                     SpecialBean item = (SpecialBean) adapter.getItem(position);
                     soundIndex = position;
-                    List<SpecialBean> data2 = (List<SpecialBean>) adapter.u;
-                    for (int i = 0; i < data2.size(); i++) {
-                        data2.get(i).setSelected(i == position);
+                    List<SpecialBean> items = (List<SpecialBean>) adapter.u;
+                    for (int i = 0; i < items.size(); i++) {
+                        items.get(i).setSelected(i == position);
                     }
 
-                    this.gridAdapter.i(data2);
+                    this.gridAdapter.i(items);
 
                     if (soundIndex == 0 && envIndex == 0) {
                         playAudio(this.recordFilePath);
                     } else {
                         String cacheKey = "sound_" + soundIndex + "_env_" + envIndex;
                         //已变声获得路径 sound_1_env_0_1.0_1.0
-                        String cacheKey2 = cacheKey + "_" + tempo + "_" + pitch;
+                        String finalKey = cacheKey + "_" + tempo + "_" + pitch;
                         String soundPath = (String) cacheMap.get(cacheKey);
 
-                        String path = (String) cacheMap.get(cacheKey2);
+                        String path = (String) cacheMap.get(finalKey);
                         // The final file is cached, so it plays directly.
                         if (FileNameUtil.isFileExists(path)) {
                             playAudio(path);
@@ -209,20 +209,20 @@ public class MyFloatWhineView extends LinearLayout {
                     // constructor before any tap.
                     SpecialBean item = specialVoiceList.get(soundIndex);
                     envIndex = position;
-                    List<SpecialBean> data2 = (List<SpecialBean>) adapter.u;
-                    for (int i = 0; i < data2.size(); i++) {
-                        data2.get(i).setSelected(i == position);
+                    List<SpecialBean> items = (List<SpecialBean>) adapter.u;
+                    for (int i = 0; i < items.size(); i++) {
+                        items.get(i).setSelected(i == position);
                     }
-                    this.gridAdapter.i(data2);
+                    this.gridAdapter.i(items);
 
                     if (soundIndex == 0 && envIndex == 0) {
                         playAudio(this.recordFilePath);
                     } else {
                         String cacheKey = "sound_" + soundIndex + "_env_" + envIndex;
-                        String cacheKey2 = cacheKey + "_" + tempo + "_" + pitch;
+                        String finalKey = cacheKey + "_" + tempo + "_" + pitch;
                         String soundPath = (String) cacheMap.get(cacheKey);
 
-                        String path = (String) cacheMap.get(cacheKey2);
+                        String path = (String) cacheMap.get(finalKey);
                         if (FileNameUtil.isFileExists(path)) {
                             playAudio(path);
                         } else if (FileNameUtil.isEmpty(path) && FileNameUtil.isFileExists(soundPath)) {

@@ -52,17 +52,17 @@ public final class ClickRouter implements View.OnClickListener {
                         if (timer != null) {
                             timer.cancel();
                         }
-                        AudioRecordManager audioRecordManager2 = AudioRecordManager.getInstance();
+                        AudioRecordManager pausedManager = AudioRecordManager.getInstance();
                         // The recorder is paused only if it is started, so pausing in any other
                         // status changes nothing in it.
-                        if (audioRecordManager2.status == AudioRecordManager.RecordStatus.START) {
-                            audioRecordManager2.recorder.pause();
-                            audioRecordManager2.status = AudioRecordManager.RecordStatus.PAUSE;
+                        if (pausedManager.status == AudioRecordManager.RecordStatus.START) {
+                            pausedManager.recorder.pause();
+                            pausedManager.status = AudioRecordManager.RecordStatus.PAUSE;
                         }
                         recordAudioDialog.activity.runOnUiThread(new androidx.core.app.RecordDialogPauseRunnable(recordAudioDialog, 2));
                         break;
                     case 2:
-                        AudioRecordManager audioRecordManager3 = AudioRecordManager.getInstance();
+                        AudioRecordManager resumedManager = AudioRecordManager.getInstance();
                         recordAudioDialog.activity.runOnUiThread(new androidx.core.widget.RecordDialogResumeRunnable(recordAudioDialog, 1));
                         // Resume also needs a new Timer because pause cancelled the old one.
                         // elapsedTime is not reset, so the count continues.
@@ -70,7 +70,7 @@ public final class ClickRouter implements View.OnClickListener {
                         recordAudioDialog.timerTask = new RecordTimerTask(recordAudioDialog);
                         recordAudioDialog.timer.schedule(recordAudioDialog.timerTask, 0, 1000);
                         recordAudioDialog.recordState = 1;
-                        audioRecordManager3.start();
+                        resumedManager.start();
                         break;
                 }
                 return;
