@@ -23,7 +23,7 @@ class FontTabFragment : MYBaseFragment<FragmentFontBinding, FontTabVm>() {
     private val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
 
     /**
-     * Does nothing; one shared instance is passed to a0 as its callback.
+     * Does nothing; one shared instance is passed to showInterstitialAd as its callback.
      */
     class HomeAdCallback private constructor() : Function0<Unit> {
         companion object {
