@@ -1,6 +1,7 @@
 package com.dalreno.voicechangerisfree.databinding
 
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -275,7 +276,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         // This runs only on a full refresh. The strike-through flag is added to the paint's others.
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through for the original price
-            originalPriceView.paint.setFlags(originalPriceView.paint.flags or 16)
+            originalPriceView.paint.setFlags(originalPriceView.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG)
         }
     }
 

@@ -404,9 +404,8 @@ public class MyFloatWhineView extends LinearLayout {
     public boolean voiceMode = true;
 
     public void setArrowSeat(boolean singleMode) {
-        // -2 is WRAP_CONTENT. Only the left margin moves the arrow: 91 dp in single mode and 151
-        // dp otherwise.
-        ViewGroup.MarginLayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        // Only the left margin moves the arrow: 91 dp in single mode and 151 dp otherwise.
+        ViewGroup.MarginLayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         if (singleMode) {
             layoutParams.setMargins(DisplayUtils.dpToPx(context,91.0F), 0, 0, 0);
         } else {

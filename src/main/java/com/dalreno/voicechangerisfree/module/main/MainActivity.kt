@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.media.AudioManager
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -81,7 +82,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
             tabHost.mTabs!!.add(tabInfo)
             tabHost.addTab(spec)
         }
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         tabHost.setOnTabChangedListener(tabs.tabChangeListener)
         val currentTab = tabs.currentTab
         tabHost.currentTab = currentTab
@@ -104,9 +105,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabChangeListener {
         if (audioFocusListener == null) {
             audioFocusListener = AudioFocusListener()
         }
-        // Stream type 0 is STREAM_VOICE_CALL and duration hint 1 is AUDIOFOCUS_GAIN. The result is
-        // ignored, and no request is made if the service lookup returned null.
-        audioManager?.requestAudioFocus(audioFocusListener, 0, 1)
+        // The result is ignored, and no request is made if the service lookup returned null.
+        audioManager?.requestAudioFocus(audioFocusListener, AudioManager.STREAM_VOICE_CALL, AudioManager.AUDIOFOCUS_GAIN)
 
     }
 
