@@ -7,10 +7,10 @@ class PlaybackStateListener(
     private val fragment: HomeFragment
 ) : VoiceDownloader.PlaybackListener {
     override fun onStart() {
-        val item = fragment.pageAdapter.currentList.size
+        val size = fragment.pageAdapter.currentList.size
         // The position was captured when the listener was made, and the list may have shrunk
         // since, so out-of-range positions are skipped.
-        if (position < item) {
+        if (position < size) {
             fragment.pageAdapter.currentList[position].playFlag = true
             // Redraws the whole list, not just this row.
             fragment.pageAdapter.notifyDataSetChanged()
@@ -18,16 +18,16 @@ class PlaybackStateListener(
     }
 
     override fun onComplete() {
-        val item = fragment.pageAdapter.currentList.size
-        if (position < item) {
+        val size = fragment.pageAdapter.currentList.size
+        if (position < size) {
             fragment.pageAdapter.currentList[position].playFlag = false
             fragment.pageAdapter.notifyDataSetChanged()
         }
     }
 
     override fun onStop() {
-        val item = fragment.pageAdapter.currentList.size
-        if (position < item) {
+        val size = fragment.pageAdapter.currentList.size
+        if (position < size) {
             fragment.pageAdapter.currentList[position].playFlag = false
             fragment.pageAdapter.notifyDataSetChanged()
         }
