@@ -1,13 +1,11 @@
 package com.dalreno.voicechangerisfree.module.dialog
 
-import android.app.Application
 import android.app.Dialog
 import android.media.MediaPlayer
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.room.Room
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.bean.AudioInfo
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
@@ -15,7 +13,6 @@ import com.dalreno.voicechangerisfree.data.db.entity.GlobalStatusEntity
 import com.dalreno.voicechangerisfree.data.db.entity.HistoryInfoEntity
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import org.koin.java.KoinJavaComponent
 
 /**
  * Lets the user assign one audio as the charging, unplug and/or full tone. The choices live only

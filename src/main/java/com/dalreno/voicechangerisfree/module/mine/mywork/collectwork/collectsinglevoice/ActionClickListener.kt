@@ -1,6 +1,5 @@
 package com.dalreno.voicechangerisfree.module.mine.mywork.collectwork.collectsinglevoice
 
-import android.os.Parcelable
 import android.view.View
 import com.dalreno.voicechangerisfree.R
 import com.dalreno.voicechangerisfree.data.bean.VoiceBean

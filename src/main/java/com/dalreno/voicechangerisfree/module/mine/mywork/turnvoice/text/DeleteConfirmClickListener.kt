@@ -1,10 +1,7 @@
 package com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text
 
-import android.app.Application
 import android.app.Dialog
-import android.content.Context
 import android.view.View
-import androidx.room.Room
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
 import com.dalreno.voicechangerisfree.databinding.DialogDeleteSureBinding
@@ -12,7 +9,6 @@ import com.dalreno.voicechangerisfree.module.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Ref
-import org.koin.java.KoinJavaComponent
 import toast.ToastUtils
 
 /**

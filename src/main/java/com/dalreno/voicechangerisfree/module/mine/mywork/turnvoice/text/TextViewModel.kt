@@ -1,9 +1,7 @@
 package com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.text
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.room.Room
 import com.welsalia.common.common.UserManager
 import com.welsalia.common.data.bean.User
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
@@ -12,7 +10,6 @@ import com.dalreno.voicechangerisfree.module.base.MYBaseListViewModel
 import event.LoadDataEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.java.KoinJavaComponent
 
 /**
  * userData is read once, at construction, from UserManager. It is not reloaded when the list is

@@ -1,10 +1,7 @@
 package com.dalreno.voicechangerisfree.module.mine.mywork.turnvoice.voice
 
-import android.app.Application
-import androidx.room.Room
 import com.dalreno.voicechangerisfree.data.db.VoiceDataBase
 import com.dalreno.voicechangerisfree.data.db.entity.VoiceEntity
-import org.koin.java.KoinJavaComponent
 
 class DeleteVoiceEntityAction(private val item: VoiceEntity) {
     suspend operator fun invoke() {
