@@ -156,8 +156,11 @@ public class MyFloatWhineView extends LinearLayout {
                 intent.putExtra("path", this.recordFilePath);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.sendBroadcast(intent);
-                // A tap replaces any chain still running: its later results are dropped.
-                outputTag = "";
+                // A tap replaces any chain still running: its later results are dropped, and a
+                // result being handled finishes first, so that it cannot reset the new chain's stage.
+                synchronized (changeSoundCallback) {
+                    outputTag = "";
+                }
 
                 // In voice mode the position becomes soundIndex. Otherwise it becomes envIndex.
                 if (voiceMode) {
@@ -350,7 +353,7 @@ public class MyFloatWhineView extends LinearLayout {
      */
     public final ChangeSoundCallback changeSoundCallback = new ChangeSoundCallback() {
         @Override
-        public void onSuccess(String modifiedAudio) {
+        public synchronized void onSuccess(String modifiedAudio) {
             Logger.Companion.debug("变声器>>>ChangeSoundCallback onSuccess：" + modifiedAudio);
             // A step of a chain that a later tap replaced.
             if (!new File(modifiedAudio).getName().startsWith(outputTag + ".")) {
