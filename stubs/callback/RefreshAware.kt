@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated callback interface that ForwardingListener's apply implements for
+// Stand-in for the callback interface that ForwardingListener's apply implements for
 // the HMS network kit (a Function-like apply); nothing here calls it.
 package callback
 

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated function interface of a library the app's merged listeners name (only
+// Stand-in for a function interface of a library the app's merged listeners name (only
 // in branches no job reaches): apply maps a value.
 package cb;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance ad SDK's obfuscated helper, under the name its adapters use: reads an
+// Stand-in for the ByteDance ad SDK's helper, under the name its adapters use: reads an
 // event array through DelayedSetCallback.Arguments.
 package common;
 

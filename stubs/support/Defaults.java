@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance ad SDK's obfuscated default event sink, under the name its senders use
+// Stand-in for the ByteDance ad SDK's default event sink, under the name its senders use
 // (Defaults.NO_OP): takes an event and does nothing.
 package support;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance ad SDK's obfuscated event-array reader, under the name its adapters
+// Stand-in for the ByteDance ad SDK's event-array reader, under the name its adapters
 // use (DelayedSetCallback.Arguments): typed reads by key, with a default for a missing or
 // other-typed value.
 package support;

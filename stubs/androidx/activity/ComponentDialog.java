@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentDialog (not in the build's activity release; its
-// obfuscated a is in none): a does nothing.
+// member a is in none): a does nothing.
 package androidx.activity;
 
 public class ComponentDialog {

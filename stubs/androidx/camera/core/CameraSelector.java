@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): a camera
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): a camera
 // choice, no members.
 package androidx.camera.core;
 

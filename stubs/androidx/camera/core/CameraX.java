@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): the
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): the
 // camera instance; a attaches nothing and returns no label.
 package androidx.camera.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): the
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): the
 // image analysis use case with its analyzer; a and c do nothing.
 package androidx.camera.core;
 

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageCapture (not in the build; no job uses the camera): only the
-// obfuscated members RecordResetRunnable and TaggedPairRunnable name, in branches no job reaches;
+// members RecordResetRunnable and TaggedPairRunnable name, in branches no job reaches;
 // they do nothing.
 package androidx.camera.core;
 

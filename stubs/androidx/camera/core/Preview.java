@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): the
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): the
 // preview use case with its surface provider; b does nothing.
 package androidx.camera.core;
 

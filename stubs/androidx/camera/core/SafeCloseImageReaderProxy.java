@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): an image
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): an image
 // reader, no members.
 package androidx.camera.core;
 

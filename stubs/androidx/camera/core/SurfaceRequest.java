@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): a
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): a
 // request for a preview surface; a does nothing.
 package androidx.camera.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): the view
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): the view
 // controller; d does nothing.
 package androidx.camera.view;
 

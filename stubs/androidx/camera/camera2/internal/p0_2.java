@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated helper (p0_2.e) the ByteDance event senders call: tags an event array
+// Stand-in for the helper (p0_2.e) the ByteDance event senders call: tags an event array
 // with its code under codeKey and the marker under markerKey.
 package androidx.camera.camera2.internal;
 

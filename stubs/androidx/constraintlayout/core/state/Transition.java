@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout-core's Transition, whose releases lack the obfuscated f (a body of
+// Stand-in for constraintlayout-core's Transition, whose releases lack the member f (a body of
 // getInterpolator): it replaces the library's class, which only the Compose/JSON motion code uses,
 // and f eases v by the named curve, as Easing does.
 package androidx.constraintlayout.core.state;

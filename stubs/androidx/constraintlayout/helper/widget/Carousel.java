@@ -1,4 +1,4 @@
-// Stand-in for constraintlayout's Carousel, whose releases lack the obfuscated a: it replaces the
+// Stand-in for constraintlayout's Carousel, whose releases lack the member a: it replaces the
 // library's class (no layout here uses a Carousel) and a does nothing.
 package androidx.constraintlayout.helper.widget;
 

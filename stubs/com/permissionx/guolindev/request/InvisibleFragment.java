@@ -1,4 +1,4 @@
-// Stand-in for PermissionX's InvisibleFragment (the obfuscated member a is in no release): a runs
+// Stand-in for PermissionX's InvisibleFragment (the member a is in no release): a runs
 // the permission-result callback it is given.
 package com.permissionx.guolindev.request;
 

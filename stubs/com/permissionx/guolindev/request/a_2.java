@@ -1,4 +1,4 @@
-// Stand-in for PermissionX's obfuscated permission-result callback a_2 (in no release): pairs the
+// Stand-in for PermissionX's permission-result callback a_2 (in no release): pairs the
 // fragment with the result and does nothing when run.
 package com.permissionx.guolindev.request;
 

@@ -1,4 +1,4 @@
-// Stand-in for PermissionX's obfuscated permission-result callback b (in no release; the other
+// Stand-in for PermissionX's permission-result callback b (in no release; the other
 // name set calls it a_2): pairs the fragment with the result and does nothing when run.
 package com.permissionx.guolindev.request;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX (no job uses the camera; its releases lack this obfuscated member): its
+// Stand-in for CameraX (no job uses the camera; its releases lack this member): its
 // future helpers; a attaches nothing and returns no label.
 package androidx.camera.core.impl.utils.futures;
 

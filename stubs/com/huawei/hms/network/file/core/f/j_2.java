@@ -1,5 +1,5 @@
 // Stand-in for Huawei's HMS Network Kit, which can't be had (its file downloads never run): an
-// obfuscated download task; c does nothing.
+// download task; c does nothing.
 package com.huawei.hms.network.file.core.f;
 
 import com.huawei.hms.network.file.api.Request;

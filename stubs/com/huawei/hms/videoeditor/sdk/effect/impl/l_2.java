@@ -1,5 +1,5 @@
 // Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
-// never opened: an obfuscated text-effect class; a does nothing.
+// never opened: a text-effect class; a does nothing.
 package com.huawei.hms.videoeditor.sdk.effect.impl;
 
 import com.huawei.hms.videoeditor.sdk.effect.scriptable.text.TextAnimation;

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
-// never opened: an obfuscated menu helper; d does nothing.
+// never opened: a menu helper; d does nothing.
 package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
 
 public class P {

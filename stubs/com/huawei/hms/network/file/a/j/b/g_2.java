@@ -1,5 +1,5 @@
 // Stand-in for Huawei's HMS Network Kit, which can't be had (its file downloads never run): an
-// obfuscated path function; a and b give the path unchanged.
+// path function; a and b give the path unchanged.
 package com.huawei.hms.network.file.a.j.b;
 
 public class g_2 {

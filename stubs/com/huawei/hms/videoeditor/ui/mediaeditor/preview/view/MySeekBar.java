@@ -1,5 +1,5 @@
 // Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
-// never opened: the preview seek bar with its obfuscated callbacks.
+// never opened: the preview seek bar with its callbacks.
 package com.huawei.hms.videoeditor.ui.mediaeditor.preview.view;
 
 public class MySeekBar {

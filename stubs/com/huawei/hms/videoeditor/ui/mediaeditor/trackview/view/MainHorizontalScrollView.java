@@ -1,5 +1,5 @@
 // Stand-in for the Huawei video editor kit (UI and engine), which can't be had; its screens are
-// never opened: the timeline's scroll view with its obfuscated scroll callback.
+// never opened: the timeline's scroll view with its scroll callback.
 package com.huawei.hms.videoeditor.ui.mediaeditor.trackview.view;
 
 public class MainHorizontalScrollView {
