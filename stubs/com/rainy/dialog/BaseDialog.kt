@@ -1,8 +1,8 @@
 // Stand-in for the maker's dialog library (com.rainy.dialog), which can't be had: a small
 // working replacement. BaseDialog is a DialogFragment placed on the screen by its settings:
-// gravity (T), dim behind it (S, bindBgCover), width as a share of the screen's (U,
-// setWidthScale, gravityScreenWidth), cancelable (R, cancelable) and closing on a touch outside
-// (Q, setCancelOutside). W / V / show put it on an activity's or a fragment's screen.
+// gravity, dim behind it (setDimAmount, bindBgCover), width as a share of the screen's
+// (setWidthScale, gravityScreenWidth), cancelable and closing on a touch outside
+// (setCancelOutside). show puts it on an activity's or a fragment's screen.
 package com.rainy.dialog
 
 import android.os.Bundle
@@ -20,11 +20,11 @@ open class BaseDialog : DialogFragment() {
     private var widthScale = 0f
     private var cancelOutside = true
 
-    fun T(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun S(dimAmount: Float) {
+    fun setDimAmount(dimAmount: Float) {
         this.dimAmount = dimAmount
     }
 
@@ -32,39 +32,29 @@ open class BaseDialog : DialogFragment() {
         if (!cover) dimAmount = 0f
     }
 
-    fun U(widthScale: Float) {
+    fun setWidthScale(widthScale: Float) {
         this.widthScale = widthScale
     }
 
-    fun setWidthScale(widthScale: Float) = U(widthScale)
+    fun gravityScreenWidth(widthScale: Float) = setWidthScale(widthScale)
 
-    fun gravityScreenWidth(widthScale: Float) = U(widthScale)
-
-    fun R(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
-    fun cancelable(cancelable: Boolean) = R(cancelable)
-
-    fun Q(cancelOutside: Boolean) {
+    fun setCancelOutside(cancelOutside: Boolean) {
         this.cancelOutside = cancelOutside
     }
 
-    fun setCancelOutside(cancelOutside: Boolean) = Q(cancelOutside)
-
-    fun W(activity: FragmentActivity): BaseDialog {
+    fun show(activity: FragmentActivity): BaseDialog {
         show(activity.supportFragmentManager, javaClass.name)
         return this
     }
 
-    fun V(fragment: Fragment): BaseDialog {
+    fun show(fragment: Fragment): BaseDialog {
         show(fragment.childFragmentManager, javaClass.name)
         return this
     }
-
-    fun show(activity: FragmentActivity) = W(activity)
-
-    fun show(fragment: Fragment) = V(fragment)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

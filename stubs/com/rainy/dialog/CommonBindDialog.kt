@@ -1,5 +1,5 @@
 // Stand-in for the maker's dialog library (com.rainy.dialog): a dialog that shows the data-bound
-// layout layoutId (s0, layoutRes) and hands its binding and the dialog to action (r0, callback).
+// layout layoutId (or layoutRes) and hands its binding and the dialog to action (or callback).
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -16,18 +16,6 @@ open class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     var layoutId: Int = 0
 
     var action: ((B, Dialog) -> Unit)? = null
-
-    var s0: Int
-        get() = layoutId
-        set(value) {
-            layoutId = value
-        }
-
-    var r0: ((B, Dialog) -> Unit)?
-        get() = action
-        set(value) {
-            action = value
-        }
 
     fun layoutRes(layoutId: Int) {
         this.layoutId = layoutId

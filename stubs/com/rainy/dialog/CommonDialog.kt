@@ -1,4 +1,4 @@
-// Stand-in for the maker's dialog library (com.rainy.dialog): a dialog that shows a given view (X)
+// Stand-in for the maker's dialog library (com.rainy.dialog): a dialog that shows a given view (setView)
 // and hands it and the dialog to an action.
 package com.rainy.dialog
 
@@ -13,7 +13,7 @@ open class CommonDialog : BaseDialog() {
     private var contentView: View? = null
     private var action: ((View, Dialog) -> Unit)? = null
 
-    fun X(view: View, action: ((View, Dialog) -> Unit)?) {
+    fun setView(view: View, action: ((View, Dialog) -> Unit)?) {
         contentView = view
         this.action = action
     }

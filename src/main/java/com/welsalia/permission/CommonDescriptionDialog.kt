@@ -14,9 +14,9 @@ import com.rainy.dialog.CommonDialog
 class CommonDescriptionDialog(private val fragment: BaseVMFragment<*, *>, private val description: String) : Function1<CommonDialog,Unit> {
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.T(Gravity.TOP)
-        dialog.R(false)
-        dialog.U(0.9f)
+        dialog.setGravity(Gravity.TOP)
+        dialog.cancelable(false)
+        dialog.setWidthScale(0.9f)
         // requireContext throws if the fragment is detached.
         val textView = TextView(fragment.requireContext())
         textView.layoutParams = ViewGroup.LayoutParams(
@@ -31,7 +31,7 @@ class CommonDescriptionDialog(private val fragment: BaseVMFragment<*, *>, privat
         textView.text = description
         textView.setTextColor(Color.BLACK)
         textView.textSize = 16f
-        dialog.X(textView, FragmentDescriptionDialogAction.INSTANCE)
+        dialog.setView(textView, FragmentDescriptionDialogAction.INSTANCE)
 
     }
 

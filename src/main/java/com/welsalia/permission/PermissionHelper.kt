@@ -33,7 +33,7 @@ object PermissionHelper {
                     CommonDescriptionDialog(fragment, description)
                 )
             currentDialog = descriptionDialog
-            descriptionDialog.V(fragment)
+            descriptionDialog.show(fragment)
         }
         val permissionRequest = PermissionRequest(fragment.activity)
         permissionRequest.setPermissions(permissions)

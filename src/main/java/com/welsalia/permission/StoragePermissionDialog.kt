@@ -17,9 +17,9 @@ class StoragePermissionDialog(private val fragmentActivity: FragmentActivity) : 
     private val description = "存储权限说明：\n用于读取设备音频文件，用于用户设置充电提示音"
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.T(Gravity.TOP)
-        dialog.R(false)
-        dialog.U(0.9f)
+        dialog.setGravity(Gravity.TOP)
+        dialog.cancelable(false)
+        dialog.setWidthScale(0.9f)
         val textView = TextView(fragmentActivity)
         textView.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -31,7 +31,7 @@ class StoragePermissionDialog(private val fragmentActivity: FragmentActivity) : 
         textView.text = description
         textView.setTextColor(Color.BLACK)
         textView.textSize = 16f
-        dialog.X(textView, ActivityDescriptionDialogAction.INSTANCE)
+        dialog.setView(textView, ActivityDescriptionDialogAction.INSTANCE)
 
     }
 

@@ -40,7 +40,7 @@ class AudioPlayClickAction(
                     VipManager.track(VipManager.PERMISSION_EVENT)
                     val permissionDialog = com.rainy.dialog.DialogFactory.createCommon(StoragePermissionDialog(context))
                     PermissionHelper.currentDialog = permissionDialog
-                    permissionDialog.W(context)
+                    permissionDialog.show(context)
                 }
                 val permissionRequest = PermissionRequest(context)
                 permissionRequest.setPermissions(permissions)

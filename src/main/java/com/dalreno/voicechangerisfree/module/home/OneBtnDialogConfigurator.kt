@@ -10,12 +10,12 @@ object OneBtnDialogConfigurator : (CommonBindDialog<DialogOneBtnBinding>) -> Uni
      */
     override fun invoke(dialog: CommonBindDialog<DialogOneBtnBinding>) {
         dialog.apply {
-            s0 = R.layout.dialog_one_btn
-            S(0.7f)
-            R(false)
-            Q(false)
-            U(0.8f)
-            r0 = OneBtnDialogBinder
+            layoutId = R.layout.dialog_one_btn
+            setDimAmount(0.7f)
+            cancelable(false)
+            setCancelOutside(false)
+            setWidthScale(0.8f)
+            action = OneBtnDialogBinder
         }
     }
 }

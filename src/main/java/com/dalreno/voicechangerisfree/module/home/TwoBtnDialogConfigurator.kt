@@ -8,15 +8,15 @@ import com.rainy.dialog.CommonBindDialog
 
 class TwoBtnDialogConfigurator(private val fragment: HomeFragment) : (CommonBindDialog<DialogOneBtn2Binding>) -> Unit {
     /**
-     * Set up like the one-button dialog, but without the R and Q calls.
+     * Set up like the one-button dialog, but without the cancelable and setCancelOutside calls.
      */
     override fun invoke(dialog: CommonBindDialog<DialogOneBtn2Binding>) {
         dialog.apply {
-            s0 = R.layout.dialog_one_btn2
-            S(0.7f)
-            U(0.8f)
+            layoutId = R.layout.dialog_one_btn2
+            setDimAmount(0.7f)
+            setWidthScale(0.8f)
             // Cancel is handled by DialogCancelListener, given this fragment and the dialog.
-            r0 = { bind: DialogOneBtn2Binding, dia: Dialog ->
+            action = { bind: DialogOneBtn2Binding, dia: Dialog ->
                 bind.setOnClickCancelListener(DialogCancelListener(fragment, dia))
             }
         }

@@ -37,7 +37,7 @@ object PermissionHelper {
             VipManager.track(VipManager.PERMISSION_EVENT)
             val dialog = com.rainy.dialog.DialogFactory.createCommon(StoragePermissionDialog(activity))
             com.welsalia.permission.PermissionHelper.currentDialog = dialog
-            dialog.W(activity)
+            dialog.show(activity)
         }
         PermissionRequest(activity).setPermissions(permissions)
             .setCallback(ActivityPermissionCallback(onDenied, activity, success, null))

@@ -18,9 +18,9 @@ class ShowTextChangeDialogAction(
         // Reset before binding so every showing counts down from 3 seconds.
         fragment.viewModel.countdownSeconds.value = 3
         dialog.apply {
-            r0 =
+            action =
                 BindDialogAction(fragment, job, this, content)
-            s0 = R.layout.dialog_free2
+            layoutId = R.layout.dialog_free2
 
 
         }

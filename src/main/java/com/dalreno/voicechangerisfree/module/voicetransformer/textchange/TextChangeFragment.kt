@@ -73,7 +73,7 @@ class TextChangeFragment : MYBaseFragment<FragmentTextChnageBinding, TextChangeV
             if (content.isEmpty()) {
                 ToastUtils.show(this, "请输入要转换的文字~")
             } else {
-                bindDialog(ShowTextChangeDialogAction(this, content)).W(requireActivity())
+                bindDialog(ShowTextChangeDialogAction(this, content)).show(requireActivity())
             }
         }
     }

@@ -15,8 +15,8 @@ class ShowVoiceChangeDialogAction(private val fragment: VoiceChangeFragment) : (
             // it.
             val mCountDownJob = Ref.ObjectRef<Job?>()
             fragment.viewModel.countdownSeconds.value = 3
-            s0 = R.layout.dialog_free
-            r0 = FreeDialogBinder(fragment, mCountDownJob, this)
-        }.W(fragment.requireActivity())
+            layoutId = R.layout.dialog_free
+            action = FreeDialogBinder(fragment, mCountDownJob, this)
+        }.show(fragment.requireActivity())
     }
 }

@@ -50,7 +50,7 @@ class ActionClickListener(
                 val fragment = target as VoiceFragment
                 val entity = payload as VoiceEntity
                 val popup = extra as BasePopupView
-                com.rainy.dialog.DialogFactory.create(ShowDeleteDialogAction(fragment, entity)).V(fragment)
+                com.rainy.dialog.DialogFactory.create(ShowDeleteDialogAction(fragment, entity)).show(fragment)
                 popup.dismiss()
             }
             else -> MaterialItemAdapter.b(
