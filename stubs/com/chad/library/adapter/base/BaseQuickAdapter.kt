@@ -1,8 +1,8 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library), whose release the code was
 // built against is not served (3.x moved BaseViewHolder and renamed the members): a small
-// working replacement under the short member names the code calls. Rows come from layoutResId;
-// a(helper, item) fills one (by default through convert, the name other callers override); i(list)
-// sets the data, getItem reads a row's; q is told of taps on a row; r is the context.
+// working replacement with the members the code calls. Rows come from layoutResId; convert fills
+// one; setNewData sets the data (mData, getData), getItem reads a row's; the OnItemClickListener
+// is told of taps on a row; mContext is the context.
 package com.chad.library.adapter.base
 
 import android.content.Context
@@ -19,37 +19,36 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder>(private val layoutResId: 
     }
 
     @JvmField
-    var r: Context? = null
+    protected var mContext: Context? = null
+
+    var onItemClickListener: OnItemClickListener? = null
 
     @JvmField
-    var q: OnItemClickListener? = null
+    protected var mData: MutableList<T> = ArrayList()
 
-    @JvmField
-    var u: MutableList<T> = ArrayList()
-
-    open fun a(helper: K, item: T) = convert(helper, item)
+    fun getData(): MutableList<T> = mData
 
     open fun convert(helper: K, item: T) {}
 
-    fun getItem(position: Int): T? = u.getOrNull(position)
+    fun getItem(position: Int): T? = mData.getOrNull(position)
 
-    fun i(data: List<T>?) {
-        u = data?.toMutableList() ?: ArrayList()
+    fun setNewData(data: List<T>?) {
+        mData = data?.toMutableList() ?: ArrayList()
         notifyDataSetChanged()
     }
 
-    override fun getItemCount(): Int = u.size
+    override fun getItemCount(): Int = mData.size
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): K {
-        if (r == null) r = parent.context
+        if (mContext == null) mContext = parent.context
         val holder = BaseViewHolder(LayoutInflater.from(parent.context).inflate(layoutResId, parent, false)) as K
         holder.itemView.setOnClickListener { view ->
             val position = holder.adapterPosition
-            if (position != RecyclerView.NO_POSITION) q?.onItemClick(this, view, position)
+            if (position != RecyclerView.NO_POSITION) onItemClickListener?.onItemClick(this, view, position)
         }
         return holder
     }
 
-    override fun onBindViewHolder(holder: K, position: Int) = a(holder, u[position])
+    override fun onBindViewHolder(holder: K, position: Int) = convert(holder, mData[position])
 }

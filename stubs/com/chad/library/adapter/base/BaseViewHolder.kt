@@ -1,5 +1,5 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library): a row's holder; getView
-// finds a view of the row, b (or setText) sets a text view's text.
+// finds a view of the row, setText sets a text view's text.
 package com.chad.library.adapter.base
 
 import android.view.View
@@ -11,10 +11,8 @@ open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun <V : View> getView(id: Int): V = itemView.findViewById<V>(id)!!
 
-    fun b(id: Int, text: CharSequence?): BaseViewHolder {
+    fun setText(id: Int, text: CharSequence?): BaseViewHolder {
         getView<TextView>(id).text = text
         return this
     }
-
-    fun setText(id: Int, text: CharSequence?): BaseViewHolder = b(id, text)
 }

@@ -7,7 +7,7 @@ import com.dalreno.voicechangerisfree.data.bean.VoiceBean
 class CollectPanelFiller(private val view: MyFloatCollectView) {
 
     operator fun invoke(voices: List<VoiceBean>, packages: List<VPackageBean>) {
-        view.collectAdapter?.i(voices)
-        view.voicesAdapter?.i(packages)
+        view.collectAdapter?.setNewData(voices)
+        view.voicesAdapter?.setNewData(packages)
     }
 }

@@ -107,7 +107,7 @@ open class MyFloatCollectView(context: Context, attrs: AttributeSet?) : LinearLa
             titleText.text = item.name
             MainScope().launch {
                 runCatching { KoinJavaComponent.get<MainApi2>(MainApi2::class.java).fetchVoices(item.id) }
-                    .onSuccess { voices -> packageAdapter?.i(voices) }
+                    .onSuccess { voices -> packageAdapter?.setNewData(voices) }
             }
         }
         val voicesRecycler = contentView.findViewById<RecyclerView>(R.id.rv_voices_recycler)!!

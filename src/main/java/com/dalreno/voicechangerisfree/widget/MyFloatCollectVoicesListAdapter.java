@@ -28,7 +28,7 @@ public class MyFloatCollectVoicesListAdapter extends BaseQuickAdapter  {
      */
     public MyFloatCollectVoicesListAdapter(Context context) {
         super(R.layout.appshortcut_collect_voice_list_item);
-        this.r = context;
+        this.mContext = context;
     }
 
     @Override
@@ -45,17 +45,17 @@ public class MyFloatCollectVoicesListAdapter extends BaseQuickAdapter  {
         // This replaces the plain count text set just above, so only the HTML-formatted resource
         // string is shown.
         TextView contentcount = helper.getView(R.id.contentcount);
-        Resources mResource = r.getResources();
+        Resources mResource = mContext.getResources();
         String rawStr = mResource.getString(R.string.float_tab_count, "共", item.getContentCount() + "", "条语音");
         contentcount.setText(Html.fromHtml(rawStr));
 
         ImageView coverImg = helper.getView(R.id.cover);
-        Activity activity = (Activity) r;
+        Activity activity = (Activity) mContext;
         // Glide runs only while the Activity is alive. For a finishing or destroyed Activity the
         // load is skipped and the cover view keeps whatever it showed before.
         if (activity != null && !activity.isFinishing()
                 && !activity.isDestroyed()) {
-            Glide.with(r)
+            Glide.with(mContext)
                     .load(item.getTitleCover())
                     .placeholder(R.mipmap.pp_wallpaper_default)
                     .error(R.mipmap.pp_wallpaper_default)

@@ -21,10 +21,10 @@ public class MyFloatWhineGridAdapter extends BaseQuickAdapter {
         SpecialBean item = (SpecialBean) data;
         // The icon is looked up by name among the mipmap resources. getIdentifier returns 0 when
         // no such resource exists.
-        int resId = r.getResources()
+        int resId = mContext.getResources()
                 .getIdentifier(item.getIcon(),
                         "mipmap",
-                        r.getPackageName());
+                        mContext.getPackageName());
 
         // For 0 the default voice icon is set. Setting an image in both branches keeps a recycled
         // cell from showing the previous item's icon.

@@ -147,11 +147,11 @@ public class MyFloatWhineView extends LinearLayout {
             if(specialVoiceList==null || specialVoiceList.size() ==0){
                 specialVoiceList =  voiceChangeRepo.buildAcousticItems(this.context);
             }
-            this.gridAdapter.i(specialVoiceList);
+            this.gridAdapter.setNewData(specialVoiceList);
 
             // Every tap first broadcasts a stop for the recording's audio, then updates the
             // selection and either plays or generates.
-            gridAdapter.q = (adapter, view, position) -> {
+            gridAdapter.setOnItemClickListener((adapter, view, position) -> {
                 Intent intent = new Intent("com.shem.vcs.app.view.action_stop_audio");
                 intent.putExtra("path", this.recordFilePath);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -166,12 +166,12 @@ public class MyFloatWhineView extends LinearLayout {
                 if (voiceMode) {
                     SpecialBean item = (SpecialBean) adapter.getItem(position);
                     soundIndex = position;
-                    List<SpecialBean> items = (List<SpecialBean>) adapter.u;
+                    List<SpecialBean> items = (List<SpecialBean>) adapter.getData();
                     for (int i = 0; i < items.size(); i++) {
                         items.get(i).setSelected(i == position);
                     }
 
-                    this.gridAdapter.i(items);
+                    this.gridAdapter.setNewData(items);
 
                     if (soundIndex == 0 && envIndex == 0) {
                         playAudio(this.recordFilePath);
@@ -212,11 +212,11 @@ public class MyFloatWhineView extends LinearLayout {
                     // constructor before any tap.
                     SpecialBean item = specialVoiceList.get(soundIndex);
                     envIndex = position;
-                    List<SpecialBean> items = (List<SpecialBean>) adapter.u;
+                    List<SpecialBean> items = (List<SpecialBean>) adapter.getData();
                     for (int i = 0; i < items.size(); i++) {
                         items.get(i).setSelected(i == position);
                     }
-                    this.gridAdapter.i(items);
+                    this.gridAdapter.setNewData(items);
 
                     if (soundIndex == 0 && envIndex == 0) {
                         playAudio(this.recordFilePath);
@@ -250,7 +250,7 @@ public class MyFloatWhineView extends LinearLayout {
                         }
                     }
                 }
-            };
+            });
 
             // Reselects soundIndex, so switching tabs keeps each list's choice.
             voiceTab.setOnClickListener(v -> {
@@ -264,7 +264,7 @@ public class MyFloatWhineView extends LinearLayout {
                     specialVoiceList.get(i).setSelected(i == soundIndex);
                 }
 
-                this.gridAdapter.i(specialVoiceList);
+                this.gridAdapter.setNewData(specialVoiceList);
 
             });
 
@@ -281,7 +281,7 @@ public class MyFloatWhineView extends LinearLayout {
                 for (int i = 0; i < specialEnvList.size(); i++) {
                     specialEnvList.get(i).setSelected(i == envIndex);
                 }
-                gridAdapter.i(specialEnvList);
+                gridAdapter.setNewData(specialEnvList);
             });
     }
 

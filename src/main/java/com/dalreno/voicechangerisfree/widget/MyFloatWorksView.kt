@@ -36,6 +36,6 @@ class MyFloatWorksView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     }
 
     fun loadData() {
-        worksAdapter.i(VoiceDataBase.getInstance().voiceDao().getByType(1))
+        worksAdapter.setNewData(VoiceDataBase.getInstance().voiceDao().getByType(1))
     }
 }

@@ -24,18 +24,18 @@ public class DelayedTimeListAdapter extends BaseQuickAdapter<Integer, BaseViewHo
     public int selectedPosition = -1;
 
     @Override
-    public final void a(BaseViewHolder helper, Integer item) {
+    public final void convert(BaseViewHolder helper, Integer item) {
 
         // Zero shows the 不开启 label instead of a second count.
         String timeText = item == 0 ? "不开启" : item + "秒";
-        helper.b(R.id.tv_delayed_time, timeText);
+        helper.setText(R.id.tv_delayed_time, timeText);
 
         LinearLayout linearLayout = helper.getView(R.id.ll_background);
         // This is compared with the adapter position, so selectedPosition must be a list index,
         // and rows repaint only when the adapter rebinds them.
         if (helper.getAdapterPosition() == selectedPosition) {
             linearLayout.setBackgroundResource(R.drawable.shape_bg_rectangle_corners12_theme);
-            int textColor = r.getColor(com.kwad.sdk.R.color.white);
+            int textColor = mContext.getColor(com.kwad.sdk.R.color.white);
             TextView textView = helper.getView(R.id.tv_delayed_time);
             textView.setTextColor(textColor);
         } else {

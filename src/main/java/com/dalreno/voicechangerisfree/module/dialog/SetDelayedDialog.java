@@ -59,8 +59,8 @@ public class SetDelayedDialog extends com.dalreno.voicechangerisfree.module.base
 
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         recyclerView.setAdapter(timeAdapter);
-        timeAdapter.i(Arrays.stream(delayValues).boxed().collect(Collectors.toList()));
-        timeAdapter.q = new androidx.camera.camera2.internal.DelayItemClickListener(this, 2);
+        timeAdapter.setNewData(Arrays.stream(delayValues).boxed().collect(Collectors.toList()));
+        timeAdapter.setOnItemClickListener(new androidx.camera.camera2.internal.DelayItemClickListener(this, 2));
         holder.getView(R.id.iv_back).setOnClickListener(new com.welsalia.common.module.mine.shortcut.ShortcutClickListener(this, 1));
     }
 
